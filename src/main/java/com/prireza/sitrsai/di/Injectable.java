@@ -1,0 +1,7 @@
+package com.prireza.sitrsai.di;
+
+/**
+ * Interface to tag injectable classes.
+ */
+public interface Injectable {
+}

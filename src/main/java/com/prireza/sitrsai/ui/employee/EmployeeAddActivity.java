@@ -1,0 +1,64 @@
+package com.prireza.sitrsai.ui.employee;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.prireza.sitrsai.R;
+import com.prireza.sitrsai.databinding.ActivityEmployeeAddBinding;
+import com.prireza.sitrsai.ui.common.AZAppCompactActivity;
+import com.prireza.sitrsai.utils.MyContextWrapper;
+import com.prireza.sitrsai.utils.Utils;
+
+/**
+ * Hosts EmployeeAddFragment in the content frame, under a toolbar titled from
+ * verify_employee__title.
+ */
+public class EmployeeAddActivity extends AZAppCompactActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityEmployeeAddBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_employee_add);
+
+        initUI(binding);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(newBase);
+        String lang = pref.getString("Language", "in");
+        String langCountryCode = pref.getString("Language_Country_Code", "");
+
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, lang, langCountryCode, true));
+    }
+
+    private void initUI(ActivityEmployeeAddBinding binding) {
+
+        initToolbar(binding.toolbar, getResources().getString(R.string.verify_employee__title));
+        Utils.removeToolbarScrollFlag(binding.toolbar);
+
+        //show fragment
+        Fragment fragment = new EmployeeAddFragment();
+        setupFragment(fragment);
+
+    }
+
+    /**
+     * Results go to whatever fragment currently sits in content_frame. Nothing is forwarded while
+     * that frame is empty.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}

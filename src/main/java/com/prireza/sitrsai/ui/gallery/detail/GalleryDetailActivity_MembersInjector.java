@@ -1,0 +1,51 @@
+package com.prireza.sitrsai.ui.gallery.detail;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prireza.sitrsai.ui.common.AZAppCompactActivity_MembersInjector;
+import com.prireza.sitrsai.ui.common.NavigationController;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GalleryDetailActivity_MembersInjector implements MembersInjector<GalleryDetailActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<NavigationController> navigationControllerProvider;
+
+  // Providers are kept unresolved, so each injectMembers call gets the values current at that
+  // time.
+  public GalleryDetailActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+  }
+
+  public static MembersInjector<GalleryDetailActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider) {
+    return new GalleryDetailActivity_MembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, navigationControllerProvider);
+  }
+
+  @Override
+  public void injectMembers(GalleryDetailActivity instance) {
+    // Each provider is read exactly once per injection, in this order; whether the values are
+    // shared or fresh depends on the provider.
+    AZAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    AZAppCompactActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    AZAppCompactActivity_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+  }
+}

@@ -1,0 +1,51 @@
+package com.prireza.sitrsai.utils;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class FileDownloader {
+
+    private static final int MEGABYTE = 1024 * 1024;
+
+    public static void downloadFile(String fileUrl, File directory) {
+
+        try {
+
+            URL url = new URL(fileUrl);
+            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection.connect();
+
+            InputStream inputStream = urlConnection.getInputStream();
+
+            // Opened as a file, so the argument must be a file path, not a folder.
+            FileOutputStream fileOutputStream = new FileOutputStream(directory);
+            int totalSize = urlConnection.getContentLength();
+
+            // One 1 MiB buffer is reused for every read.
+            byte[] buffer = new byte[MEGABYTE];
+            int bufferLength;
+
+            // read returns -1 at end of stream, which ends the loop.
+            while ((bufferLength = inputStream.read(buffer)) > 0) {
+
+                fileOutputStream.write(buffer, 0, bufferLength);
+
+            }
+
+            fileOutputStream.close();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+
+        }
+    }
+}
