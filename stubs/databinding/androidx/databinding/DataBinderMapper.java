@@ -1,0 +1,33 @@
+/*
+ * Stands in for androidx.databinding.DataBinderMapper of the data binding runtime
+ * (androidx.databinding:databinding-runtime), which no registry here serves.
+ */
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Maps a layout id to the binding class generated for it. Each module's generated
+ * DataBinderMapperImpl extends this; DataBindingUtil asks them in turn.
+ */
+public abstract class DataBinderMapper {
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
+            View[] view, int layoutId);
+
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
+
+    /**
+     * The mappers of the modules this one depends on.
+     */
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}
