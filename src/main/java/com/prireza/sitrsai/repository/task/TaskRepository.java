@@ -524,7 +524,35 @@ public class TaskRepository extends AZRepository {
         MutableLiveData<Resource<Task>> result = new MutableLiveData<>();
         // The call is executed synchronously, so it must stay on networkIO and off the main
         // thread. Results are delivered with postValue.
-        appExecutors.networkIO().execute(() -> {
+        appExecutors.networkIO().execute(new TaskRepositoryUploadRunnable(this,
+                kode_jenis_troubleshoot,
+                user_input,
+                task_category,
+                pelapor,
+                sender,
+                deskripsi,
+                kode_perangkat,
+                kode_lokasi,
+                photo_count,
+                tgl2,
+                result));
+        return result;
+    }
+
+    /**
+     * Body of the upload, run by TaskRepositoryUploadRunnable on the network executor.
+     */
+    void doUploadTask(String kode_jenis_troubleshoot,
+                      String user_input,
+                      String task_category,
+                      String pelapor,
+                      String sender,
+                      String deskripsi,
+                      String kode_perangkat,
+                      String kode_lokasi,
+                      String photo_count,
+                      String tgl2,
+                      MutableLiveData<Resource<Task>> result) {
             try {
                 Response response = azApiService.taskUpload(
                         "YOUR_API_KEY",
@@ -564,8 +592,6 @@ public class TaskRepository extends AZRepository {
                 // executor task without posting anything.
                 result.postValue(Resource.error(e.getMessage(), null));
             }
-        });
-        return result;
     }
 
     //endregion
