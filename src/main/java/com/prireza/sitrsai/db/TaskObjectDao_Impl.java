@@ -1,0 +1,3152 @@
+package com.prireza.sitrsai.db;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.prireza.sitrsai.viewobject.AdminAccess;
+import com.prireza.sitrsai.viewobject.Building;
+import com.prireza.sitrsai.viewobject.Departement;
+import com.prireza.sitrsai.viewobject.DeviceCondition;
+import com.prireza.sitrsai.viewobject.DeviceLocation;
+import com.prireza.sitrsai.viewobject.DeviceModel;
+import com.prireza.sitrsai.viewobject.DeviceType;
+import com.prireza.sitrsai.viewobject.Employee;
+import com.prireza.sitrsai.viewobject.Jobdesk;
+import com.prireza.sitrsai.viewobject.TaskObject;
+import com.prireza.sitrsai.viewobject.User;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class TaskObjectDao_Impl implements TaskObjectDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<TaskObject> __insertionAdapterOfTaskObject;
+
+  private final EntityDeletionOrUpdateAdapter<TaskObject> __updateAdapterOfTaskObject;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllTaskObject;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteTaskObjectById;
+
+  public TaskObjectDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfTaskObject = new EntityInsertionAdapter<TaskObject>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `TaskObject`(`kodeKategori`,`kode`,`kategori`,`noObjek`,`nama`,`kodeJenis`,`kodeModel`,`kodeKondisi`,`kodeDepartemen`,`kodeAdmin`,`tanggalPembelian`,`tanggalPenghapusan`,`userInput`,`tanggalUpdate`,`image`,`document`,`device_type_kodeJenis`,`device_type_jenis`,`device_type_isLocked`,`device_type_kodeKelompokJenis`,`device_type_kodePrefix`,`device_type_isInventaris`,`device_type_icon`,`device_type_note`,`device_model_kodeModel`,`device_model_model`,`device_model_masaManfaat`,`device_model_kodeMerk`,`device_model_kodeJenis`,`device_location_kodeLokasi`,`device_location_lokasi`,`device_location_prioritas`,`device_location_kodeGedung`,`device_location_kodeArea`,`device_location_lantai`,`device_location_building_buildingId`,`device_location_building_description`,`departement_kodeDepartemen`,`departement_deskripsi`,`departement_level`,`departement_parent`,`departement_tglAktif`,`departement_tglInaktif`,`departement_userEntry`,`departement_dateEntry`,`departement_userUpdate`,`departement_dateUpdate`,`departement_kodeJabatan`,`departement_kodeNormalisasi`,`condition_kodeKondisi`,`condition_kondisi`,`condition_isGeneral`,`responsible_person_nik`,`responsible_person_name`,`responsible_person_signDate`,`responsible_person_resignDate`,`responsible_person_sysdate`,`responsible_person_userUpdate`,`responsible_person_personId`,`responsible_person_departement_kodeDepartemen`,`responsible_person_departement_deskripsi`,`responsible_person_departement_level`,`responsible_person_departement_parent`,`responsible_person_departement_tglAktif`,`responsible_person_departement_tglInaktif`,`responsible_person_departement_userEntry`,`responsible_person_departement_dateEntry`,`responsible_person_departement_userUpdate`,`responsible_person_departement_dateUpdate`,`responsible_person_departement_kodeJabatan`,`responsible_person_departement_kodeNormalisasi`,`responsible_person_user_userId`,`responsible_person_user_userIsSysAdmin`,`responsible_person_user_isCompAdmin`,`responsible_person_user_facebookId`,`responsible_person_user_googleId`,`responsible_person_user_userName`,`responsible_person_user_userEmail`,`responsible_person_user_userPhone`,`responsible_person_user_userPassword`,`responsible_person_user_userAboutMe`,`responsible_person_user_userCoverPhoto`,`responsible_person_user_userProfilePhoto`,`responsible_person_user_roleId`,`responsible_person_user_status`,`responsible_person_user_isBanned`,`responsible_person_user_addedDate`,`responsible_person_user_deviceToken`,`responsible_person_user_code`,`responsible_person_user_verifyTypes`,`responsible_person_user_addedDateStr`,`responsible_person_user_userNik`,`responsible_person_user_admin_access_nikAdmin`,`responsible_person_user_admin_access_telpAdmin`,`responsible_person_user_admin_access_isHelpdesk`,`responsible_person_user_admin_access_isAktif`,`responsible_person_user_admin_access_bagian`,`responsible_person_user_admin_access_jobdesk_kodeJobdesk`,`responsible_person_user_admin_access_jobdesk_jobdesk`,`responsible_person_user_admin_access_jobdesk_isEmployee`,`responsible_person_user_departement_kodeDepartemen`,`responsible_person_user_departement_deskripsi`,`responsible_person_user_departement_level`,`responsible_person_user_departement_parent`,`responsible_person_user_departement_tglAktif`,`responsible_person_user_departement_tglInaktif`,`responsible_person_user_departement_userEntry`,`responsible_person_user_departement_dateEntry`,`responsible_person_user_departement_userUpdate`,`responsible_person_user_departement_dateUpdate`,`responsible_person_user_departement_kodeJabatan`,`responsible_person_user_departement_kodeNormalisasi`,`pengguna`,`license`,`status`,`keterangan`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, TaskObject value) {
+        if (value.kodeKategori == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.kodeKategori);
+        }
+        if (value.kode == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.kode);
+        }
+        if (value.kategori == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.kategori);
+        }
+        if (value.noObjek == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.noObjek);
+        }
+        if (value.nama == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.nama);
+        }
+        if (value.kodeJenis == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.kodeJenis);
+        }
+        if (value.kodeModel == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.kodeModel);
+        }
+        if (value.kodeKondisi == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.kodeKondisi);
+        }
+        if (value.kodeDepartemen == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.kodeDepartemen);
+        }
+        if (value.kodeAdmin == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.kodeAdmin);
+        }
+        if (value.tanggalPembelian == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.tanggalPembelian);
+        }
+        if (value.tanggalPenghapusan == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.tanggalPenghapusan);
+        }
+        if (value.userInput == null) {
+          stmt.bindNull(13);
+        } else {
+          stmt.bindString(13, value.userInput);
+        }
+        if (value.tanggalUpdate == null) {
+          stmt.bindNull(14);
+        } else {
+          stmt.bindString(14, value.tanggalUpdate);
+        }
+        if (value.image == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindString(15, value.image);
+        }
+        if (value.document == null) {
+          stmt.bindNull(16);
+        } else {
+          stmt.bindString(16, value.document);
+        }
+        final DeviceType _tmpDeviceType = value.deviceType;
+        if (_tmpDeviceType != null) {
+          if (_tmpDeviceType.kodeJenis == null) {
+            stmt.bindNull(17);
+          } else {
+            stmt.bindString(17, _tmpDeviceType.kodeJenis);
+          }
+          if (_tmpDeviceType.jenis == null) {
+            stmt.bindNull(18);
+          } else {
+            stmt.bindString(18, _tmpDeviceType.jenis);
+          }
+          if (_tmpDeviceType.isLocked == null) {
+            stmt.bindNull(19);
+          } else {
+            stmt.bindString(19, _tmpDeviceType.isLocked);
+          }
+          if (_tmpDeviceType.kodeKelompokJenis == null) {
+            stmt.bindNull(20);
+          } else {
+            stmt.bindString(20, _tmpDeviceType.kodeKelompokJenis);
+          }
+          if (_tmpDeviceType.kodePrefix == null) {
+            stmt.bindNull(21);
+          } else {
+            stmt.bindString(21, _tmpDeviceType.kodePrefix);
+          }
+          if (_tmpDeviceType.isInventaris == null) {
+            stmt.bindNull(22);
+          } else {
+            stmt.bindString(22, _tmpDeviceType.isInventaris);
+          }
+          if (_tmpDeviceType.icon == null) {
+            stmt.bindNull(23);
+          } else {
+            stmt.bindString(23, _tmpDeviceType.icon);
+          }
+          if (_tmpDeviceType.note == null) {
+            stmt.bindNull(24);
+          } else {
+            stmt.bindString(24, _tmpDeviceType.note);
+          }
+        } else {
+          stmt.bindNull(17);
+          stmt.bindNull(18);
+          stmt.bindNull(19);
+          stmt.bindNull(20);
+          stmt.bindNull(21);
+          stmt.bindNull(22);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+        }
+        final DeviceModel _tmpDeviceModel = value.deviceModel;
+        if (_tmpDeviceModel != null) {
+          if (_tmpDeviceModel.kodeModel == null) {
+            stmt.bindNull(25);
+          } else {
+            stmt.bindString(25, _tmpDeviceModel.kodeModel);
+          }
+          if (_tmpDeviceModel.model == null) {
+            stmt.bindNull(26);
+          } else {
+            stmt.bindString(26, _tmpDeviceModel.model);
+          }
+          if (_tmpDeviceModel.masaManfaat == null) {
+            stmt.bindNull(27);
+          } else {
+            stmt.bindString(27, _tmpDeviceModel.masaManfaat);
+          }
+          if (_tmpDeviceModel.kodeMerk == null) {
+            stmt.bindNull(28);
+          } else {
+            stmt.bindString(28, _tmpDeviceModel.kodeMerk);
+          }
+          if (_tmpDeviceModel.kodeJenis == null) {
+            stmt.bindNull(29);
+          } else {
+            stmt.bindString(29, _tmpDeviceModel.kodeJenis);
+          }
+        } else {
+          stmt.bindNull(25);
+          stmt.bindNull(26);
+          stmt.bindNull(27);
+          stmt.bindNull(28);
+          stmt.bindNull(29);
+        }
+        final DeviceLocation _tmpDeviceLocation = value.deviceLocation;
+        if (_tmpDeviceLocation != null) {
+          if (_tmpDeviceLocation.kodeLokasi == null) {
+            stmt.bindNull(30);
+          } else {
+            stmt.bindString(30, _tmpDeviceLocation.kodeLokasi);
+          }
+          if (_tmpDeviceLocation.lokasi == null) {
+            stmt.bindNull(31);
+          } else {
+            stmt.bindString(31, _tmpDeviceLocation.lokasi);
+          }
+          if (_tmpDeviceLocation.prioritas == null) {
+            stmt.bindNull(32);
+          } else {
+            stmt.bindString(32, _tmpDeviceLocation.prioritas);
+          }
+          if (_tmpDeviceLocation.kodeGedung == null) {
+            stmt.bindNull(33);
+          } else {
+            stmt.bindString(33, _tmpDeviceLocation.kodeGedung);
+          }
+          if (_tmpDeviceLocation.kodeArea == null) {
+            stmt.bindNull(34);
+          } else {
+            stmt.bindString(34, _tmpDeviceLocation.kodeArea);
+          }
+          if (_tmpDeviceLocation.lantai == null) {
+            stmt.bindNull(35);
+          } else {
+            stmt.bindString(35, _tmpDeviceLocation.lantai);
+          }
+          final Building _tmpBuilding = _tmpDeviceLocation.building;
+          if (_tmpBuilding != null) {
+            if (_tmpBuilding.buildingId == null) {
+              stmt.bindNull(36);
+            } else {
+              stmt.bindString(36, _tmpBuilding.buildingId);
+            }
+            if (_tmpBuilding.description == null) {
+              stmt.bindNull(37);
+            } else {
+              stmt.bindString(37, _tmpBuilding.description);
+            }
+          } else {
+            stmt.bindNull(36);
+            stmt.bindNull(37);
+          }
+        } else {
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
+          stmt.bindNull(33);
+          stmt.bindNull(34);
+          stmt.bindNull(35);
+          stmt.bindNull(36);
+          stmt.bindNull(37);
+        }
+        final Departement _tmpDepartement = value.departement;
+        if (_tmpDepartement != null) {
+          if (_tmpDepartement.kodeDepartemen == null) {
+            stmt.bindNull(38);
+          } else {
+            stmt.bindString(38, _tmpDepartement.kodeDepartemen);
+          }
+          if (_tmpDepartement.deskripsi == null) {
+            stmt.bindNull(39);
+          } else {
+            stmt.bindString(39, _tmpDepartement.deskripsi);
+          }
+          if (_tmpDepartement.level == null) {
+            stmt.bindNull(40);
+          } else {
+            stmt.bindString(40, _tmpDepartement.level);
+          }
+          if (_tmpDepartement.parent == null) {
+            stmt.bindNull(41);
+          } else {
+            stmt.bindString(41, _tmpDepartement.parent);
+          }
+          if (_tmpDepartement.tglAktif == null) {
+            stmt.bindNull(42);
+          } else {
+            stmt.bindString(42, _tmpDepartement.tglAktif);
+          }
+          if (_tmpDepartement.tglInaktif == null) {
+            stmt.bindNull(43);
+          } else {
+            stmt.bindString(43, _tmpDepartement.tglInaktif);
+          }
+          if (_tmpDepartement.userEntry == null) {
+            stmt.bindNull(44);
+          } else {
+            stmt.bindString(44, _tmpDepartement.userEntry);
+          }
+          if (_tmpDepartement.dateEntry == null) {
+            stmt.bindNull(45);
+          } else {
+            stmt.bindString(45, _tmpDepartement.dateEntry);
+          }
+          if (_tmpDepartement.userUpdate == null) {
+            stmt.bindNull(46);
+          } else {
+            stmt.bindString(46, _tmpDepartement.userUpdate);
+          }
+          if (_tmpDepartement.dateUpdate == null) {
+            stmt.bindNull(47);
+          } else {
+            stmt.bindString(47, _tmpDepartement.dateUpdate);
+          }
+          if (_tmpDepartement.kodeJabatan == null) {
+            stmt.bindNull(48);
+          } else {
+            stmt.bindString(48, _tmpDepartement.kodeJabatan);
+          }
+          if (_tmpDepartement.kodeNormalisasi == null) {
+            stmt.bindNull(49);
+          } else {
+            stmt.bindString(49, _tmpDepartement.kodeNormalisasi);
+          }
+        } else {
+          stmt.bindNull(38);
+          stmt.bindNull(39);
+          stmt.bindNull(40);
+          stmt.bindNull(41);
+          stmt.bindNull(42);
+          stmt.bindNull(43);
+          stmt.bindNull(44);
+          stmt.bindNull(45);
+          stmt.bindNull(46);
+          stmt.bindNull(47);
+          stmt.bindNull(48);
+          stmt.bindNull(49);
+        }
+        final DeviceCondition _tmpCondition = value.condition;
+        if (_tmpCondition != null) {
+          if (_tmpCondition.kodeKondisi == null) {
+            stmt.bindNull(50);
+          } else {
+            stmt.bindString(50, _tmpCondition.kodeKondisi);
+          }
+          if (_tmpCondition.kondisi == null) {
+            stmt.bindNull(51);
+          } else {
+            stmt.bindString(51, _tmpCondition.kondisi);
+          }
+          if (_tmpCondition.isGeneral == null) {
+            stmt.bindNull(52);
+          } else {
+            stmt.bindString(52, _tmpCondition.isGeneral);
+          }
+        } else {
+          stmt.bindNull(50);
+          stmt.bindNull(51);
+          stmt.bindNull(52);
+        }
+        final Employee _tmpResponsiblePerson = value.responsiblePerson;
+        if (_tmpResponsiblePerson != null) {
+          if (_tmpResponsiblePerson.nik == null) {
+            stmt.bindNull(53);
+          } else {
+            stmt.bindString(53, _tmpResponsiblePerson.nik);
+          }
+          if (_tmpResponsiblePerson.name == null) {
+            stmt.bindNull(54);
+          } else {
+            stmt.bindString(54, _tmpResponsiblePerson.name);
+          }
+          if (_tmpResponsiblePerson.signDate == null) {
+            stmt.bindNull(55);
+          } else {
+            stmt.bindString(55, _tmpResponsiblePerson.signDate);
+          }
+          if (_tmpResponsiblePerson.resignDate == null) {
+            stmt.bindNull(56);
+          } else {
+            stmt.bindString(56, _tmpResponsiblePerson.resignDate);
+          }
+          if (_tmpResponsiblePerson.sysdate == null) {
+            stmt.bindNull(57);
+          } else {
+            stmt.bindString(57, _tmpResponsiblePerson.sysdate);
+          }
+          if (_tmpResponsiblePerson.userUpdate == null) {
+            stmt.bindNull(58);
+          } else {
+            stmt.bindString(58, _tmpResponsiblePerson.userUpdate);
+          }
+          if (_tmpResponsiblePerson.personId == null) {
+            stmt.bindNull(59);
+          } else {
+            stmt.bindString(59, _tmpResponsiblePerson.personId);
+          }
+          final Departement _tmpDepartement_1 = _tmpResponsiblePerson.departement;
+          if (_tmpDepartement_1 != null) {
+            if (_tmpDepartement_1.kodeDepartemen == null) {
+              stmt.bindNull(60);
+            } else {
+              stmt.bindString(60, _tmpDepartement_1.kodeDepartemen);
+            }
+            if (_tmpDepartement_1.deskripsi == null) {
+              stmt.bindNull(61);
+            } else {
+              stmt.bindString(61, _tmpDepartement_1.deskripsi);
+            }
+            if (_tmpDepartement_1.level == null) {
+              stmt.bindNull(62);
+            } else {
+              stmt.bindString(62, _tmpDepartement_1.level);
+            }
+            if (_tmpDepartement_1.parent == null) {
+              stmt.bindNull(63);
+            } else {
+              stmt.bindString(63, _tmpDepartement_1.parent);
+            }
+            if (_tmpDepartement_1.tglAktif == null) {
+              stmt.bindNull(64);
+            } else {
+              stmt.bindString(64, _tmpDepartement_1.tglAktif);
+            }
+            if (_tmpDepartement_1.tglInaktif == null) {
+              stmt.bindNull(65);
+            } else {
+              stmt.bindString(65, _tmpDepartement_1.tglInaktif);
+            }
+            if (_tmpDepartement_1.userEntry == null) {
+              stmt.bindNull(66);
+            } else {
+              stmt.bindString(66, _tmpDepartement_1.userEntry);
+            }
+            if (_tmpDepartement_1.dateEntry == null) {
+              stmt.bindNull(67);
+            } else {
+              stmt.bindString(67, _tmpDepartement_1.dateEntry);
+            }
+            if (_tmpDepartement_1.userUpdate == null) {
+              stmt.bindNull(68);
+            } else {
+              stmt.bindString(68, _tmpDepartement_1.userUpdate);
+            }
+            if (_tmpDepartement_1.dateUpdate == null) {
+              stmt.bindNull(69);
+            } else {
+              stmt.bindString(69, _tmpDepartement_1.dateUpdate);
+            }
+            if (_tmpDepartement_1.kodeJabatan == null) {
+              stmt.bindNull(70);
+            } else {
+              stmt.bindString(70, _tmpDepartement_1.kodeJabatan);
+            }
+            if (_tmpDepartement_1.kodeNormalisasi == null) {
+              stmt.bindNull(71);
+            } else {
+              stmt.bindString(71, _tmpDepartement_1.kodeNormalisasi);
+            }
+          } else {
+            stmt.bindNull(60);
+            stmt.bindNull(61);
+            stmt.bindNull(62);
+            stmt.bindNull(63);
+            stmt.bindNull(64);
+            stmt.bindNull(65);
+            stmt.bindNull(66);
+            stmt.bindNull(67);
+            stmt.bindNull(68);
+            stmt.bindNull(69);
+            stmt.bindNull(70);
+            stmt.bindNull(71);
+          }
+          final User _tmpUser = _tmpResponsiblePerson.user;
+          if (_tmpUser != null) {
+            if (_tmpUser.userId == null) {
+              stmt.bindNull(72);
+            } else {
+              stmt.bindString(72, _tmpUser.userId);
+            }
+            if (_tmpUser.userIsSysAdmin == null) {
+              stmt.bindNull(73);
+            } else {
+              stmt.bindString(73, _tmpUser.userIsSysAdmin);
+            }
+            if (_tmpUser.isCompAdmin == null) {
+              stmt.bindNull(74);
+            } else {
+              stmt.bindString(74, _tmpUser.isCompAdmin);
+            }
+            if (_tmpUser.facebookId == null) {
+              stmt.bindNull(75);
+            } else {
+              stmt.bindString(75, _tmpUser.facebookId);
+            }
+            if (_tmpUser.googleId == null) {
+              stmt.bindNull(76);
+            } else {
+              stmt.bindString(76, _tmpUser.googleId);
+            }
+            if (_tmpUser.userName == null) {
+              stmt.bindNull(77);
+            } else {
+              stmt.bindString(77, _tmpUser.userName);
+            }
+            if (_tmpUser.userEmail == null) {
+              stmt.bindNull(78);
+            } else {
+              stmt.bindString(78, _tmpUser.userEmail);
+            }
+            if (_tmpUser.userPhone == null) {
+              stmt.bindNull(79);
+            } else {
+              stmt.bindString(79, _tmpUser.userPhone);
+            }
+            if (_tmpUser.userPassword == null) {
+              stmt.bindNull(80);
+            } else {
+              stmt.bindString(80, _tmpUser.userPassword);
+            }
+            if (_tmpUser.userAboutMe == null) {
+              stmt.bindNull(81);
+            } else {
+              stmt.bindString(81, _tmpUser.userAboutMe);
+            }
+            if (_tmpUser.userCoverPhoto == null) {
+              stmt.bindNull(82);
+            } else {
+              stmt.bindString(82, _tmpUser.userCoverPhoto);
+            }
+            if (_tmpUser.userProfilePhoto == null) {
+              stmt.bindNull(83);
+            } else {
+              stmt.bindString(83, _tmpUser.userProfilePhoto);
+            }
+            if (_tmpUser.roleId == null) {
+              stmt.bindNull(84);
+            } else {
+              stmt.bindString(84, _tmpUser.roleId);
+            }
+            if (_tmpUser.status == null) {
+              stmt.bindNull(85);
+            } else {
+              stmt.bindString(85, _tmpUser.status);
+            }
+            if (_tmpUser.isBanned == null) {
+              stmt.bindNull(86);
+            } else {
+              stmt.bindString(86, _tmpUser.isBanned);
+            }
+            if (_tmpUser.addedDate == null) {
+              stmt.bindNull(87);
+            } else {
+              stmt.bindString(87, _tmpUser.addedDate);
+            }
+            if (_tmpUser.deviceToken == null) {
+              stmt.bindNull(88);
+            } else {
+              stmt.bindString(88, _tmpUser.deviceToken);
+            }
+            if (_tmpUser.code == null) {
+              stmt.bindNull(89);
+            } else {
+              stmt.bindString(89, _tmpUser.code);
+            }
+            if (_tmpUser.verifyTypes == null) {
+              stmt.bindNull(90);
+            } else {
+              stmt.bindString(90, _tmpUser.verifyTypes);
+            }
+            if (_tmpUser.addedDateStr == null) {
+              stmt.bindNull(91);
+            } else {
+              stmt.bindString(91, _tmpUser.addedDateStr);
+            }
+            if (_tmpUser.userNik == null) {
+              stmt.bindNull(92);
+            } else {
+              stmt.bindString(92, _tmpUser.userNik);
+            }
+            final AdminAccess _tmpAdminAccess = _tmpUser.adminAccess;
+            if (_tmpAdminAccess != null) {
+              if (_tmpAdminAccess.nikAdmin == null) {
+                stmt.bindNull(93);
+              } else {
+                stmt.bindString(93, _tmpAdminAccess.nikAdmin);
+              }
+              if (_tmpAdminAccess.telpAdmin == null) {
+                stmt.bindNull(94);
+              } else {
+                stmt.bindString(94, _tmpAdminAccess.telpAdmin);
+              }
+              if (_tmpAdminAccess.isHelpdesk == null) {
+                stmt.bindNull(95);
+              } else {
+                stmt.bindString(95, _tmpAdminAccess.isHelpdesk);
+              }
+              if (_tmpAdminAccess.isAktif == null) {
+                stmt.bindNull(96);
+              } else {
+                stmt.bindString(96, _tmpAdminAccess.isAktif);
+              }
+              if (_tmpAdminAccess.bagian == null) {
+                stmt.bindNull(97);
+              } else {
+                stmt.bindString(97, _tmpAdminAccess.bagian);
+              }
+              final Jobdesk _tmpJobdesk = _tmpAdminAccess.jobdesk;
+              if (_tmpJobdesk != null) {
+                if (_tmpJobdesk.kodeJobdesk == null) {
+                  stmt.bindNull(98);
+                } else {
+                  stmt.bindString(98, _tmpJobdesk.kodeJobdesk);
+                }
+                if (_tmpJobdesk.jobdesk == null) {
+                  stmt.bindNull(99);
+                } else {
+                  stmt.bindString(99, _tmpJobdesk.jobdesk);
+                }
+                if (_tmpJobdesk.isEmployee == null) {
+                  stmt.bindNull(100);
+                } else {
+                  stmt.bindString(100, _tmpJobdesk.isEmployee);
+                }
+              } else {
+                stmt.bindNull(98);
+                stmt.bindNull(99);
+                stmt.bindNull(100);
+              }
+            } else {
+              stmt.bindNull(93);
+              stmt.bindNull(94);
+              stmt.bindNull(95);
+              stmt.bindNull(96);
+              stmt.bindNull(97);
+              stmt.bindNull(98);
+              stmt.bindNull(99);
+              stmt.bindNull(100);
+            }
+            final Departement _tmpDepartement_2 = _tmpUser.departement;
+            if (_tmpDepartement_2 != null) {
+              if (_tmpDepartement_2.kodeDepartemen == null) {
+                stmt.bindNull(101);
+              } else {
+                stmt.bindString(101, _tmpDepartement_2.kodeDepartemen);
+              }
+              if (_tmpDepartement_2.deskripsi == null) {
+                stmt.bindNull(102);
+              } else {
+                stmt.bindString(102, _tmpDepartement_2.deskripsi);
+              }
+              if (_tmpDepartement_2.level == null) {
+                stmt.bindNull(103);
+              } else {
+                stmt.bindString(103, _tmpDepartement_2.level);
+              }
+              if (_tmpDepartement_2.parent == null) {
+                stmt.bindNull(104);
+              } else {
+                stmt.bindString(104, _tmpDepartement_2.parent);
+              }
+              if (_tmpDepartement_2.tglAktif == null) {
+                stmt.bindNull(105);
+              } else {
+                stmt.bindString(105, _tmpDepartement_2.tglAktif);
+              }
+              if (_tmpDepartement_2.tglInaktif == null) {
+                stmt.bindNull(106);
+              } else {
+                stmt.bindString(106, _tmpDepartement_2.tglInaktif);
+              }
+              if (_tmpDepartement_2.userEntry == null) {
+                stmt.bindNull(107);
+              } else {
+                stmt.bindString(107, _tmpDepartement_2.userEntry);
+              }
+              if (_tmpDepartement_2.dateEntry == null) {
+                stmt.bindNull(108);
+              } else {
+                stmt.bindString(108, _tmpDepartement_2.dateEntry);
+              }
+              if (_tmpDepartement_2.userUpdate == null) {
+                stmt.bindNull(109);
+              } else {
+                stmt.bindString(109, _tmpDepartement_2.userUpdate);
+              }
+              if (_tmpDepartement_2.dateUpdate == null) {
+                stmt.bindNull(110);
+              } else {
+                stmt.bindString(110, _tmpDepartement_2.dateUpdate);
+              }
+              if (_tmpDepartement_2.kodeJabatan == null) {
+                stmt.bindNull(111);
+              } else {
+                stmt.bindString(111, _tmpDepartement_2.kodeJabatan);
+              }
+              if (_tmpDepartement_2.kodeNormalisasi == null) {
+                stmt.bindNull(112);
+              } else {
+                stmt.bindString(112, _tmpDepartement_2.kodeNormalisasi);
+              }
+            } else {
+              stmt.bindNull(101);
+              stmt.bindNull(102);
+              stmt.bindNull(103);
+              stmt.bindNull(104);
+              stmt.bindNull(105);
+              stmt.bindNull(106);
+              stmt.bindNull(107);
+              stmt.bindNull(108);
+              stmt.bindNull(109);
+              stmt.bindNull(110);
+              stmt.bindNull(111);
+              stmt.bindNull(112);
+            }
+          } else {
+            stmt.bindNull(72);
+            stmt.bindNull(73);
+            stmt.bindNull(74);
+            stmt.bindNull(75);
+            stmt.bindNull(76);
+            stmt.bindNull(77);
+            stmt.bindNull(78);
+            stmt.bindNull(79);
+            stmt.bindNull(80);
+            stmt.bindNull(81);
+            stmt.bindNull(82);
+            stmt.bindNull(83);
+            stmt.bindNull(84);
+            stmt.bindNull(85);
+            stmt.bindNull(86);
+            stmt.bindNull(87);
+            stmt.bindNull(88);
+            stmt.bindNull(89);
+            stmt.bindNull(90);
+            stmt.bindNull(91);
+            stmt.bindNull(92);
+            stmt.bindNull(93);
+            stmt.bindNull(94);
+            stmt.bindNull(95);
+            stmt.bindNull(96);
+            stmt.bindNull(97);
+            stmt.bindNull(98);
+            stmt.bindNull(99);
+            stmt.bindNull(100);
+            stmt.bindNull(101);
+            stmt.bindNull(102);
+            stmt.bindNull(103);
+            stmt.bindNull(104);
+            stmt.bindNull(105);
+            stmt.bindNull(106);
+            stmt.bindNull(107);
+            stmt.bindNull(108);
+            stmt.bindNull(109);
+            stmt.bindNull(110);
+            stmt.bindNull(111);
+            stmt.bindNull(112);
+          }
+        } else {
+          stmt.bindNull(53);
+          stmt.bindNull(54);
+          stmt.bindNull(55);
+          stmt.bindNull(56);
+          stmt.bindNull(57);
+          stmt.bindNull(58);
+          stmt.bindNull(59);
+          stmt.bindNull(60);
+          stmt.bindNull(61);
+          stmt.bindNull(62);
+          stmt.bindNull(63);
+          stmt.bindNull(64);
+          stmt.bindNull(65);
+          stmt.bindNull(66);
+          stmt.bindNull(67);
+          stmt.bindNull(68);
+          stmt.bindNull(69);
+          stmt.bindNull(70);
+          stmt.bindNull(71);
+          stmt.bindNull(72);
+          stmt.bindNull(73);
+          stmt.bindNull(74);
+          stmt.bindNull(75);
+          stmt.bindNull(76);
+          stmt.bindNull(77);
+          stmt.bindNull(78);
+          stmt.bindNull(79);
+          stmt.bindNull(80);
+          stmt.bindNull(81);
+          stmt.bindNull(82);
+          stmt.bindNull(83);
+          stmt.bindNull(84);
+          stmt.bindNull(85);
+          stmt.bindNull(86);
+          stmt.bindNull(87);
+          stmt.bindNull(88);
+          stmt.bindNull(89);
+          stmt.bindNull(90);
+          stmt.bindNull(91);
+          stmt.bindNull(92);
+          stmt.bindNull(93);
+          stmt.bindNull(94);
+          stmt.bindNull(95);
+          stmt.bindNull(96);
+          stmt.bindNull(97);
+          stmt.bindNull(98);
+          stmt.bindNull(99);
+          stmt.bindNull(100);
+          stmt.bindNull(101);
+          stmt.bindNull(102);
+          stmt.bindNull(103);
+          stmt.bindNull(104);
+          stmt.bindNull(105);
+          stmt.bindNull(106);
+          stmt.bindNull(107);
+          stmt.bindNull(108);
+          stmt.bindNull(109);
+          stmt.bindNull(110);
+          stmt.bindNull(111);
+          stmt.bindNull(112);
+        }
+        if (value.pengguna == null) {
+          stmt.bindNull(113);
+        } else {
+          stmt.bindString(113, value.pengguna);
+        }
+        if (value.license == null) {
+          stmt.bindNull(114);
+        } else {
+          stmt.bindString(114, value.license);
+        }
+        if (value.status == null) {
+          stmt.bindNull(115);
+        } else {
+          stmt.bindString(115, value.status);
+        }
+        if (value.keterangan == null) {
+          stmt.bindNull(116);
+        } else {
+          stmt.bindString(116, value.keterangan);
+        }
+      }
+    };
+    this.__updateAdapterOfTaskObject = new EntityDeletionOrUpdateAdapter<TaskObject>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR REPLACE `TaskObject` SET `kodeKategori` = ?,`kode` = ?,`kategori` = ?,`noObjek` = ?,`nama` = ?,`kodeJenis` = ?,`kodeModel` = ?,`kodeKondisi` = ?,`kodeDepartemen` = ?,`kodeAdmin` = ?,`tanggalPembelian` = ?,`tanggalPenghapusan` = ?,`userInput` = ?,`tanggalUpdate` = ?,`image` = ?,`document` = ?,`device_type_kodeJenis` = ?,`device_type_jenis` = ?,`device_type_isLocked` = ?,`device_type_kodeKelompokJenis` = ?,`device_type_kodePrefix` = ?,`device_type_isInventaris` = ?,`device_type_icon` = ?,`device_type_note` = ?,`device_model_kodeModel` = ?,`device_model_model` = ?,`device_model_masaManfaat` = ?,`device_model_kodeMerk` = ?,`device_model_kodeJenis` = ?,`device_location_kodeLokasi` = ?,`device_location_lokasi` = ?,`device_location_prioritas` = ?,`device_location_kodeGedung` = ?,`device_location_kodeArea` = ?,`device_location_lantai` = ?,`device_location_building_buildingId` = ?,`device_location_building_description` = ?,`departement_kodeDepartemen` = ?,`departement_deskripsi` = ?,`departement_level` = ?,`departement_parent` = ?,`departement_tglAktif` = ?,`departement_tglInaktif` = ?,`departement_userEntry` = ?,`departement_dateEntry` = ?,`departement_userUpdate` = ?,`departement_dateUpdate` = ?,`departement_kodeJabatan` = ?,`departement_kodeNormalisasi` = ?,`condition_kodeKondisi` = ?,`condition_kondisi` = ?,`condition_isGeneral` = ?,`responsible_person_nik` = ?,`responsible_person_name` = ?,`responsible_person_signDate` = ?,`responsible_person_resignDate` = ?,`responsible_person_sysdate` = ?,`responsible_person_userUpdate` = ?,`responsible_person_personId` = ?,`responsible_person_departement_kodeDepartemen` = ?,`responsible_person_departement_deskripsi` = ?,`responsible_person_departement_level` = ?,`responsible_person_departement_parent` = ?,`responsible_person_departement_tglAktif` = ?,`responsible_person_departement_tglInaktif` = ?,`responsible_person_departement_userEntry` = ?,`responsible_person_departement_dateEntry` = ?,`responsible_person_departement_userUpdate` = ?,`responsible_person_departement_dateUpdate` = ?,`responsible_person_departement_kodeJabatan` = ?,`responsible_person_departement_kodeNormalisasi` = ?,`responsible_person_user_userId` = ?,`responsible_person_user_userIsSysAdmin` = ?,`responsible_person_user_isCompAdmin` = ?,`responsible_person_user_facebookId` = ?,`responsible_person_user_googleId` = ?,`responsible_person_user_userName` = ?,`responsible_person_user_userEmail` = ?,`responsible_person_user_userPhone` = ?,`responsible_person_user_userPassword` = ?,`responsible_person_user_userAboutMe` = ?,`responsible_person_user_userCoverPhoto` = ?,`responsible_person_user_userProfilePhoto` = ?,`responsible_person_user_roleId` = ?,`responsible_person_user_status` = ?,`responsible_person_user_isBanned` = ?,`responsible_person_user_addedDate` = ?,`responsible_person_user_deviceToken` = ?,`responsible_person_user_code` = ?,`responsible_person_user_verifyTypes` = ?,`responsible_person_user_addedDateStr` = ?,`responsible_person_user_userNik` = ?,`responsible_person_user_admin_access_nikAdmin` = ?,`responsible_person_user_admin_access_telpAdmin` = ?,`responsible_person_user_admin_access_isHelpdesk` = ?,`responsible_person_user_admin_access_isAktif` = ?,`responsible_person_user_admin_access_bagian` = ?,`responsible_person_user_admin_access_jobdesk_kodeJobdesk` = ?,`responsible_person_user_admin_access_jobdesk_jobdesk` = ?,`responsible_person_user_admin_access_jobdesk_isEmployee` = ?,`responsible_person_user_departement_kodeDepartemen` = ?,`responsible_person_user_departement_deskripsi` = ?,`responsible_person_user_departement_level` = ?,`responsible_person_user_departement_parent` = ?,`responsible_person_user_departement_tglAktif` = ?,`responsible_person_user_departement_tglInaktif` = ?,`responsible_person_user_departement_userEntry` = ?,`responsible_person_user_departement_dateEntry` = ?,`responsible_person_user_departement_userUpdate` = ?,`responsible_person_user_departement_dateUpdate` = ?,`responsible_person_user_departement_kodeJabatan` = ?,`responsible_person_user_departement_kodeNormalisasi` = ?,`pengguna` = ?,`license` = ?,`status` = ?,`keterangan` = ? WHERE `kode` = ? AND `kodeKategori` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, TaskObject value) {
+        if (value.kodeKategori == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.kodeKategori);
+        }
+        if (value.kode == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.kode);
+        }
+        if (value.kategori == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.kategori);
+        }
+        if (value.noObjek == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.noObjek);
+        }
+        if (value.nama == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.nama);
+        }
+        if (value.kodeJenis == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.kodeJenis);
+        }
+        if (value.kodeModel == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.kodeModel);
+        }
+        if (value.kodeKondisi == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.kodeKondisi);
+        }
+        if (value.kodeDepartemen == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.kodeDepartemen);
+        }
+        if (value.kodeAdmin == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.kodeAdmin);
+        }
+        if (value.tanggalPembelian == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.tanggalPembelian);
+        }
+        if (value.tanggalPenghapusan == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.tanggalPenghapusan);
+        }
+        if (value.userInput == null) {
+          stmt.bindNull(13);
+        } else {
+          stmt.bindString(13, value.userInput);
+        }
+        if (value.tanggalUpdate == null) {
+          stmt.bindNull(14);
+        } else {
+          stmt.bindString(14, value.tanggalUpdate);
+        }
+        if (value.image == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindString(15, value.image);
+        }
+        if (value.document == null) {
+          stmt.bindNull(16);
+        } else {
+          stmt.bindString(16, value.document);
+        }
+        final DeviceType _tmpDeviceType = value.deviceType;
+        if (_tmpDeviceType != null) {
+          if (_tmpDeviceType.kodeJenis == null) {
+            stmt.bindNull(17);
+          } else {
+            stmt.bindString(17, _tmpDeviceType.kodeJenis);
+          }
+          if (_tmpDeviceType.jenis == null) {
+            stmt.bindNull(18);
+          } else {
+            stmt.bindString(18, _tmpDeviceType.jenis);
+          }
+          if (_tmpDeviceType.isLocked == null) {
+            stmt.bindNull(19);
+          } else {
+            stmt.bindString(19, _tmpDeviceType.isLocked);
+          }
+          if (_tmpDeviceType.kodeKelompokJenis == null) {
+            stmt.bindNull(20);
+          } else {
+            stmt.bindString(20, _tmpDeviceType.kodeKelompokJenis);
+          }
+          if (_tmpDeviceType.kodePrefix == null) {
+            stmt.bindNull(21);
+          } else {
+            stmt.bindString(21, _tmpDeviceType.kodePrefix);
+          }
+          if (_tmpDeviceType.isInventaris == null) {
+            stmt.bindNull(22);
+          } else {
+            stmt.bindString(22, _tmpDeviceType.isInventaris);
+          }
+          if (_tmpDeviceType.icon == null) {
+            stmt.bindNull(23);
+          } else {
+            stmt.bindString(23, _tmpDeviceType.icon);
+          }
+          if (_tmpDeviceType.note == null) {
+            stmt.bindNull(24);
+          } else {
+            stmt.bindString(24, _tmpDeviceType.note);
+          }
+        } else {
+          stmt.bindNull(17);
+          stmt.bindNull(18);
+          stmt.bindNull(19);
+          stmt.bindNull(20);
+          stmt.bindNull(21);
+          stmt.bindNull(22);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+        }
+        final DeviceModel _tmpDeviceModel = value.deviceModel;
+        if (_tmpDeviceModel != null) {
+          if (_tmpDeviceModel.kodeModel == null) {
+            stmt.bindNull(25);
+          } else {
+            stmt.bindString(25, _tmpDeviceModel.kodeModel);
+          }
+          if (_tmpDeviceModel.model == null) {
+            stmt.bindNull(26);
+          } else {
+            stmt.bindString(26, _tmpDeviceModel.model);
+          }
+          if (_tmpDeviceModel.masaManfaat == null) {
+            stmt.bindNull(27);
+          } else {
+            stmt.bindString(27, _tmpDeviceModel.masaManfaat);
+          }
+          if (_tmpDeviceModel.kodeMerk == null) {
+            stmt.bindNull(28);
+          } else {
+            stmt.bindString(28, _tmpDeviceModel.kodeMerk);
+          }
+          if (_tmpDeviceModel.kodeJenis == null) {
+            stmt.bindNull(29);
+          } else {
+            stmt.bindString(29, _tmpDeviceModel.kodeJenis);
+          }
+        } else {
+          stmt.bindNull(25);
+          stmt.bindNull(26);
+          stmt.bindNull(27);
+          stmt.bindNull(28);
+          stmt.bindNull(29);
+        }
+        final DeviceLocation _tmpDeviceLocation = value.deviceLocation;
+        if (_tmpDeviceLocation != null) {
+          if (_tmpDeviceLocation.kodeLokasi == null) {
+            stmt.bindNull(30);
+          } else {
+            stmt.bindString(30, _tmpDeviceLocation.kodeLokasi);
+          }
+          if (_tmpDeviceLocation.lokasi == null) {
+            stmt.bindNull(31);
+          } else {
+            stmt.bindString(31, _tmpDeviceLocation.lokasi);
+          }
+          if (_tmpDeviceLocation.prioritas == null) {
+            stmt.bindNull(32);
+          } else {
+            stmt.bindString(32, _tmpDeviceLocation.prioritas);
+          }
+          if (_tmpDeviceLocation.kodeGedung == null) {
+            stmt.bindNull(33);
+          } else {
+            stmt.bindString(33, _tmpDeviceLocation.kodeGedung);
+          }
+          if (_tmpDeviceLocation.kodeArea == null) {
+            stmt.bindNull(34);
+          } else {
+            stmt.bindString(34, _tmpDeviceLocation.kodeArea);
+          }
+          if (_tmpDeviceLocation.lantai == null) {
+            stmt.bindNull(35);
+          } else {
+            stmt.bindString(35, _tmpDeviceLocation.lantai);
+          }
+          final Building _tmpBuilding = _tmpDeviceLocation.building;
+          if (_tmpBuilding != null) {
+            if (_tmpBuilding.buildingId == null) {
+              stmt.bindNull(36);
+            } else {
+              stmt.bindString(36, _tmpBuilding.buildingId);
+            }
+            if (_tmpBuilding.description == null) {
+              stmt.bindNull(37);
+            } else {
+              stmt.bindString(37, _tmpBuilding.description);
+            }
+          } else {
+            stmt.bindNull(36);
+            stmt.bindNull(37);
+          }
+        } else {
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
+          stmt.bindNull(33);
+          stmt.bindNull(34);
+          stmt.bindNull(35);
+          stmt.bindNull(36);
+          stmt.bindNull(37);
+        }
+        final Departement _tmpDepartement = value.departement;
+        if (_tmpDepartement != null) {
+          if (_tmpDepartement.kodeDepartemen == null) {
+            stmt.bindNull(38);
+          } else {
+            stmt.bindString(38, _tmpDepartement.kodeDepartemen);
+          }
+          if (_tmpDepartement.deskripsi == null) {
+            stmt.bindNull(39);
+          } else {
+            stmt.bindString(39, _tmpDepartement.deskripsi);
+          }
+          if (_tmpDepartement.level == null) {
+            stmt.bindNull(40);
+          } else {
+            stmt.bindString(40, _tmpDepartement.level);
+          }
+          if (_tmpDepartement.parent == null) {
+            stmt.bindNull(41);
+          } else {
+            stmt.bindString(41, _tmpDepartement.parent);
+          }
+          if (_tmpDepartement.tglAktif == null) {
+            stmt.bindNull(42);
+          } else {
+            stmt.bindString(42, _tmpDepartement.tglAktif);
+          }
+          if (_tmpDepartement.tglInaktif == null) {
+            stmt.bindNull(43);
+          } else {
+            stmt.bindString(43, _tmpDepartement.tglInaktif);
+          }
+          if (_tmpDepartement.userEntry == null) {
+            stmt.bindNull(44);
+          } else {
+            stmt.bindString(44, _tmpDepartement.userEntry);
+          }
+          if (_tmpDepartement.dateEntry == null) {
+            stmt.bindNull(45);
+          } else {
+            stmt.bindString(45, _tmpDepartement.dateEntry);
+          }
+          if (_tmpDepartement.userUpdate == null) {
+            stmt.bindNull(46);
+          } else {
+            stmt.bindString(46, _tmpDepartement.userUpdate);
+          }
+          if (_tmpDepartement.dateUpdate == null) {
+            stmt.bindNull(47);
+          } else {
+            stmt.bindString(47, _tmpDepartement.dateUpdate);
+          }
+          if (_tmpDepartement.kodeJabatan == null) {
+            stmt.bindNull(48);
+          } else {
+            stmt.bindString(48, _tmpDepartement.kodeJabatan);
+          }
+          if (_tmpDepartement.kodeNormalisasi == null) {
+            stmt.bindNull(49);
+          } else {
+            stmt.bindString(49, _tmpDepartement.kodeNormalisasi);
+          }
+        } else {
+          stmt.bindNull(38);
+          stmt.bindNull(39);
+          stmt.bindNull(40);
+          stmt.bindNull(41);
+          stmt.bindNull(42);
+          stmt.bindNull(43);
+          stmt.bindNull(44);
+          stmt.bindNull(45);
+          stmt.bindNull(46);
+          stmt.bindNull(47);
+          stmt.bindNull(48);
+          stmt.bindNull(49);
+        }
+        final DeviceCondition _tmpCondition = value.condition;
+        if (_tmpCondition != null) {
+          if (_tmpCondition.kodeKondisi == null) {
+            stmt.bindNull(50);
+          } else {
+            stmt.bindString(50, _tmpCondition.kodeKondisi);
+          }
+          if (_tmpCondition.kondisi == null) {
+            stmt.bindNull(51);
+          } else {
+            stmt.bindString(51, _tmpCondition.kondisi);
+          }
+          if (_tmpCondition.isGeneral == null) {
+            stmt.bindNull(52);
+          } else {
+            stmt.bindString(52, _tmpCondition.isGeneral);
+          }
+        } else {
+          stmt.bindNull(50);
+          stmt.bindNull(51);
+          stmt.bindNull(52);
+        }
+        final Employee _tmpResponsiblePerson = value.responsiblePerson;
+        if (_tmpResponsiblePerson != null) {
+          if (_tmpResponsiblePerson.nik == null) {
+            stmt.bindNull(53);
+          } else {
+            stmt.bindString(53, _tmpResponsiblePerson.nik);
+          }
+          if (_tmpResponsiblePerson.name == null) {
+            stmt.bindNull(54);
+          } else {
+            stmt.bindString(54, _tmpResponsiblePerson.name);
+          }
+          if (_tmpResponsiblePerson.signDate == null) {
+            stmt.bindNull(55);
+          } else {
+            stmt.bindString(55, _tmpResponsiblePerson.signDate);
+          }
+          if (_tmpResponsiblePerson.resignDate == null) {
+            stmt.bindNull(56);
+          } else {
+            stmt.bindString(56, _tmpResponsiblePerson.resignDate);
+          }
+          if (_tmpResponsiblePerson.sysdate == null) {
+            stmt.bindNull(57);
+          } else {
+            stmt.bindString(57, _tmpResponsiblePerson.sysdate);
+          }
+          if (_tmpResponsiblePerson.userUpdate == null) {
+            stmt.bindNull(58);
+          } else {
+            stmt.bindString(58, _tmpResponsiblePerson.userUpdate);
+          }
+          if (_tmpResponsiblePerson.personId == null) {
+            stmt.bindNull(59);
+          } else {
+            stmt.bindString(59, _tmpResponsiblePerson.personId);
+          }
+          final Departement _tmpDepartement_1 = _tmpResponsiblePerson.departement;
+          if (_tmpDepartement_1 != null) {
+            if (_tmpDepartement_1.kodeDepartemen == null) {
+              stmt.bindNull(60);
+            } else {
+              stmt.bindString(60, _tmpDepartement_1.kodeDepartemen);
+            }
+            if (_tmpDepartement_1.deskripsi == null) {
+              stmt.bindNull(61);
+            } else {
+              stmt.bindString(61, _tmpDepartement_1.deskripsi);
+            }
+            if (_tmpDepartement_1.level == null) {
+              stmt.bindNull(62);
+            } else {
+              stmt.bindString(62, _tmpDepartement_1.level);
+            }
+            if (_tmpDepartement_1.parent == null) {
+              stmt.bindNull(63);
+            } else {
+              stmt.bindString(63, _tmpDepartement_1.parent);
+            }
+            if (_tmpDepartement_1.tglAktif == null) {
+              stmt.bindNull(64);
+            } else {
+              stmt.bindString(64, _tmpDepartement_1.tglAktif);
+            }
+            if (_tmpDepartement_1.tglInaktif == null) {
+              stmt.bindNull(65);
+            } else {
+              stmt.bindString(65, _tmpDepartement_1.tglInaktif);
+            }
+            if (_tmpDepartement_1.userEntry == null) {
+              stmt.bindNull(66);
+            } else {
+              stmt.bindString(66, _tmpDepartement_1.userEntry);
+            }
+            if (_tmpDepartement_1.dateEntry == null) {
+              stmt.bindNull(67);
+            } else {
+              stmt.bindString(67, _tmpDepartement_1.dateEntry);
+            }
+            if (_tmpDepartement_1.userUpdate == null) {
+              stmt.bindNull(68);
+            } else {
+              stmt.bindString(68, _tmpDepartement_1.userUpdate);
+            }
+            if (_tmpDepartement_1.dateUpdate == null) {
+              stmt.bindNull(69);
+            } else {
+              stmt.bindString(69, _tmpDepartement_1.dateUpdate);
+            }
+            if (_tmpDepartement_1.kodeJabatan == null) {
+              stmt.bindNull(70);
+            } else {
+              stmt.bindString(70, _tmpDepartement_1.kodeJabatan);
+            }
+            if (_tmpDepartement_1.kodeNormalisasi == null) {
+              stmt.bindNull(71);
+            } else {
+              stmt.bindString(71, _tmpDepartement_1.kodeNormalisasi);
+            }
+          } else {
+            stmt.bindNull(60);
+            stmt.bindNull(61);
+            stmt.bindNull(62);
+            stmt.bindNull(63);
+            stmt.bindNull(64);
+            stmt.bindNull(65);
+            stmt.bindNull(66);
+            stmt.bindNull(67);
+            stmt.bindNull(68);
+            stmt.bindNull(69);
+            stmt.bindNull(70);
+            stmt.bindNull(71);
+          }
+          final User _tmpUser = _tmpResponsiblePerson.user;
+          if (_tmpUser != null) {
+            if (_tmpUser.userId == null) {
+              stmt.bindNull(72);
+            } else {
+              stmt.bindString(72, _tmpUser.userId);
+            }
+            if (_tmpUser.userIsSysAdmin == null) {
+              stmt.bindNull(73);
+            } else {
+              stmt.bindString(73, _tmpUser.userIsSysAdmin);
+            }
+            if (_tmpUser.isCompAdmin == null) {
+              stmt.bindNull(74);
+            } else {
+              stmt.bindString(74, _tmpUser.isCompAdmin);
+            }
+            if (_tmpUser.facebookId == null) {
+              stmt.bindNull(75);
+            } else {
+              stmt.bindString(75, _tmpUser.facebookId);
+            }
+            if (_tmpUser.googleId == null) {
+              stmt.bindNull(76);
+            } else {
+              stmt.bindString(76, _tmpUser.googleId);
+            }
+            if (_tmpUser.userName == null) {
+              stmt.bindNull(77);
+            } else {
+              stmt.bindString(77, _tmpUser.userName);
+            }
+            if (_tmpUser.userEmail == null) {
+              stmt.bindNull(78);
+            } else {
+              stmt.bindString(78, _tmpUser.userEmail);
+            }
+            if (_tmpUser.userPhone == null) {
+              stmt.bindNull(79);
+            } else {
+              stmt.bindString(79, _tmpUser.userPhone);
+            }
+            if (_tmpUser.userPassword == null) {
+              stmt.bindNull(80);
+            } else {
+              stmt.bindString(80, _tmpUser.userPassword);
+            }
+            if (_tmpUser.userAboutMe == null) {
+              stmt.bindNull(81);
+            } else {
+              stmt.bindString(81, _tmpUser.userAboutMe);
+            }
+            if (_tmpUser.userCoverPhoto == null) {
+              stmt.bindNull(82);
+            } else {
+              stmt.bindString(82, _tmpUser.userCoverPhoto);
+            }
+            if (_tmpUser.userProfilePhoto == null) {
+              stmt.bindNull(83);
+            } else {
+              stmt.bindString(83, _tmpUser.userProfilePhoto);
+            }
+            if (_tmpUser.roleId == null) {
+              stmt.bindNull(84);
+            } else {
+              stmt.bindString(84, _tmpUser.roleId);
+            }
+            if (_tmpUser.status == null) {
+              stmt.bindNull(85);
+            } else {
+              stmt.bindString(85, _tmpUser.status);
+            }
+            if (_tmpUser.isBanned == null) {
+              stmt.bindNull(86);
+            } else {
+              stmt.bindString(86, _tmpUser.isBanned);
+            }
+            if (_tmpUser.addedDate == null) {
+              stmt.bindNull(87);
+            } else {
+              stmt.bindString(87, _tmpUser.addedDate);
+            }
+            if (_tmpUser.deviceToken == null) {
+              stmt.bindNull(88);
+            } else {
+              stmt.bindString(88, _tmpUser.deviceToken);
+            }
+            if (_tmpUser.code == null) {
+              stmt.bindNull(89);
+            } else {
+              stmt.bindString(89, _tmpUser.code);
+            }
+            if (_tmpUser.verifyTypes == null) {
+              stmt.bindNull(90);
+            } else {
+              stmt.bindString(90, _tmpUser.verifyTypes);
+            }
+            if (_tmpUser.addedDateStr == null) {
+              stmt.bindNull(91);
+            } else {
+              stmt.bindString(91, _tmpUser.addedDateStr);
+            }
+            if (_tmpUser.userNik == null) {
+              stmt.bindNull(92);
+            } else {
+              stmt.bindString(92, _tmpUser.userNik);
+            }
+            final AdminAccess _tmpAdminAccess = _tmpUser.adminAccess;
+            if (_tmpAdminAccess != null) {
+              if (_tmpAdminAccess.nikAdmin == null) {
+                stmt.bindNull(93);
+              } else {
+                stmt.bindString(93, _tmpAdminAccess.nikAdmin);
+              }
+              if (_tmpAdminAccess.telpAdmin == null) {
+                stmt.bindNull(94);
+              } else {
+                stmt.bindString(94, _tmpAdminAccess.telpAdmin);
+              }
+              if (_tmpAdminAccess.isHelpdesk == null) {
+                stmt.bindNull(95);
+              } else {
+                stmt.bindString(95, _tmpAdminAccess.isHelpdesk);
+              }
+              if (_tmpAdminAccess.isAktif == null) {
+                stmt.bindNull(96);
+              } else {
+                stmt.bindString(96, _tmpAdminAccess.isAktif);
+              }
+              if (_tmpAdminAccess.bagian == null) {
+                stmt.bindNull(97);
+              } else {
+                stmt.bindString(97, _tmpAdminAccess.bagian);
+              }
+              final Jobdesk _tmpJobdesk = _tmpAdminAccess.jobdesk;
+              if (_tmpJobdesk != null) {
+                if (_tmpJobdesk.kodeJobdesk == null) {
+                  stmt.bindNull(98);
+                } else {
+                  stmt.bindString(98, _tmpJobdesk.kodeJobdesk);
+                }
+                if (_tmpJobdesk.jobdesk == null) {
+                  stmt.bindNull(99);
+                } else {
+                  stmt.bindString(99, _tmpJobdesk.jobdesk);
+                }
+                if (_tmpJobdesk.isEmployee == null) {
+                  stmt.bindNull(100);
+                } else {
+                  stmt.bindString(100, _tmpJobdesk.isEmployee);
+                }
+              } else {
+                stmt.bindNull(98);
+                stmt.bindNull(99);
+                stmt.bindNull(100);
+              }
+            } else {
+              stmt.bindNull(93);
+              stmt.bindNull(94);
+              stmt.bindNull(95);
+              stmt.bindNull(96);
+              stmt.bindNull(97);
+              stmt.bindNull(98);
+              stmt.bindNull(99);
+              stmt.bindNull(100);
+            }
+            final Departement _tmpDepartement_2 = _tmpUser.departement;
+            if (_tmpDepartement_2 != null) {
+              if (_tmpDepartement_2.kodeDepartemen == null) {
+                stmt.bindNull(101);
+              } else {
+                stmt.bindString(101, _tmpDepartement_2.kodeDepartemen);
+              }
+              if (_tmpDepartement_2.deskripsi == null) {
+                stmt.bindNull(102);
+              } else {
+                stmt.bindString(102, _tmpDepartement_2.deskripsi);
+              }
+              if (_tmpDepartement_2.level == null) {
+                stmt.bindNull(103);
+              } else {
+                stmt.bindString(103, _tmpDepartement_2.level);
+              }
+              if (_tmpDepartement_2.parent == null) {
+                stmt.bindNull(104);
+              } else {
+                stmt.bindString(104, _tmpDepartement_2.parent);
+              }
+              if (_tmpDepartement_2.tglAktif == null) {
+                stmt.bindNull(105);
+              } else {
+                stmt.bindString(105, _tmpDepartement_2.tglAktif);
+              }
+              if (_tmpDepartement_2.tglInaktif == null) {
+                stmt.bindNull(106);
+              } else {
+                stmt.bindString(106, _tmpDepartement_2.tglInaktif);
+              }
+              if (_tmpDepartement_2.userEntry == null) {
+                stmt.bindNull(107);
+              } else {
+                stmt.bindString(107, _tmpDepartement_2.userEntry);
+              }
+              if (_tmpDepartement_2.dateEntry == null) {
+                stmt.bindNull(108);
+              } else {
+                stmt.bindString(108, _tmpDepartement_2.dateEntry);
+              }
+              if (_tmpDepartement_2.userUpdate == null) {
+                stmt.bindNull(109);
+              } else {
+                stmt.bindString(109, _tmpDepartement_2.userUpdate);
+              }
+              if (_tmpDepartement_2.dateUpdate == null) {
+                stmt.bindNull(110);
+              } else {
+                stmt.bindString(110, _tmpDepartement_2.dateUpdate);
+              }
+              if (_tmpDepartement_2.kodeJabatan == null) {
+                stmt.bindNull(111);
+              } else {
+                stmt.bindString(111, _tmpDepartement_2.kodeJabatan);
+              }
+              if (_tmpDepartement_2.kodeNormalisasi == null) {
+                stmt.bindNull(112);
+              } else {
+                stmt.bindString(112, _tmpDepartement_2.kodeNormalisasi);
+              }
+            } else {
+              stmt.bindNull(101);
+              stmt.bindNull(102);
+              stmt.bindNull(103);
+              stmt.bindNull(104);
+              stmt.bindNull(105);
+              stmt.bindNull(106);
+              stmt.bindNull(107);
+              stmt.bindNull(108);
+              stmt.bindNull(109);
+              stmt.bindNull(110);
+              stmt.bindNull(111);
+              stmt.bindNull(112);
+            }
+          } else {
+            stmt.bindNull(72);
+            stmt.bindNull(73);
+            stmt.bindNull(74);
+            stmt.bindNull(75);
+            stmt.bindNull(76);
+            stmt.bindNull(77);
+            stmt.bindNull(78);
+            stmt.bindNull(79);
+            stmt.bindNull(80);
+            stmt.bindNull(81);
+            stmt.bindNull(82);
+            stmt.bindNull(83);
+            stmt.bindNull(84);
+            stmt.bindNull(85);
+            stmt.bindNull(86);
+            stmt.bindNull(87);
+            stmt.bindNull(88);
+            stmt.bindNull(89);
+            stmt.bindNull(90);
+            stmt.bindNull(91);
+            stmt.bindNull(92);
+            stmt.bindNull(93);
+            stmt.bindNull(94);
+            stmt.bindNull(95);
+            stmt.bindNull(96);
+            stmt.bindNull(97);
+            stmt.bindNull(98);
+            stmt.bindNull(99);
+            stmt.bindNull(100);
+            stmt.bindNull(101);
+            stmt.bindNull(102);
+            stmt.bindNull(103);
+            stmt.bindNull(104);
+            stmt.bindNull(105);
+            stmt.bindNull(106);
+            stmt.bindNull(107);
+            stmt.bindNull(108);
+            stmt.bindNull(109);
+            stmt.bindNull(110);
+            stmt.bindNull(111);
+            stmt.bindNull(112);
+          }
+        } else {
+          stmt.bindNull(53);
+          stmt.bindNull(54);
+          stmt.bindNull(55);
+          stmt.bindNull(56);
+          stmt.bindNull(57);
+          stmt.bindNull(58);
+          stmt.bindNull(59);
+          stmt.bindNull(60);
+          stmt.bindNull(61);
+          stmt.bindNull(62);
+          stmt.bindNull(63);
+          stmt.bindNull(64);
+          stmt.bindNull(65);
+          stmt.bindNull(66);
+          stmt.bindNull(67);
+          stmt.bindNull(68);
+          stmt.bindNull(69);
+          stmt.bindNull(70);
+          stmt.bindNull(71);
+          stmt.bindNull(72);
+          stmt.bindNull(73);
+          stmt.bindNull(74);
+          stmt.bindNull(75);
+          stmt.bindNull(76);
+          stmt.bindNull(77);
+          stmt.bindNull(78);
+          stmt.bindNull(79);
+          stmt.bindNull(80);
+          stmt.bindNull(81);
+          stmt.bindNull(82);
+          stmt.bindNull(83);
+          stmt.bindNull(84);
+          stmt.bindNull(85);
+          stmt.bindNull(86);
+          stmt.bindNull(87);
+          stmt.bindNull(88);
+          stmt.bindNull(89);
+          stmt.bindNull(90);
+          stmt.bindNull(91);
+          stmt.bindNull(92);
+          stmt.bindNull(93);
+          stmt.bindNull(94);
+          stmt.bindNull(95);
+          stmt.bindNull(96);
+          stmt.bindNull(97);
+          stmt.bindNull(98);
+          stmt.bindNull(99);
+          stmt.bindNull(100);
+          stmt.bindNull(101);
+          stmt.bindNull(102);
+          stmt.bindNull(103);
+          stmt.bindNull(104);
+          stmt.bindNull(105);
+          stmt.bindNull(106);
+          stmt.bindNull(107);
+          stmt.bindNull(108);
+          stmt.bindNull(109);
+          stmt.bindNull(110);
+          stmt.bindNull(111);
+          stmt.bindNull(112);
+        }
+        if (value.pengguna == null) {
+          stmt.bindNull(113);
+        } else {
+          stmt.bindString(113, value.pengguna);
+        }
+        if (value.license == null) {
+          stmt.bindNull(114);
+        } else {
+          stmt.bindString(114, value.license);
+        }
+        if (value.status == null) {
+          stmt.bindNull(115);
+        } else {
+          stmt.bindString(115, value.status);
+        }
+        if (value.keterangan == null) {
+          stmt.bindNull(116);
+        } else {
+          stmt.bindString(116, value.keterangan);
+        }
+        if (value.kode == null) {
+          stmt.bindNull(117);
+        } else {
+          stmt.bindString(117, value.kode);
+        }
+        if (value.kodeKategori == null) {
+          stmt.bindNull(118);
+        } else {
+          stmt.bindString(118, value.kodeKategori);
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteAllTaskObject = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM TaskObject";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteTaskObjectById = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM TaskObject WHERE kode = ? and kodeKategori=?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insert(final TaskObject taskObject) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfTaskObject.insert(taskObject);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertAll(final List<TaskObject> taskObject) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfTaskObject.insert(taskObject);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final TaskObject taskObject) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfTaskObject.handle(taskObject);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAllTaskObject() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllTaskObject.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAllTaskObject.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteTaskObjectById(final String kode, final String kodeKategori) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTaskObjectById.acquire();
+    int _argIndex = 1;
+    if (kode == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, kode);
+    }
+    _argIndex = 2;
+    if (kodeKategori == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, kodeKategori);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteTaskObjectById.release(_stmt);
+    }
+  }
+
+  @Override
+  public int getMaxSortingByValue() {
+    final String _sql = "SELECT max(kode) from TaskObject ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public LiveData<TaskObject> getTaskObjectById(final String kode, final String kodeKategori) {
+    final String _sql = "SELECT * FROM TaskObject WHERE kode = ? and kodeKategori=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (kode == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, kode);
+    }
+    _argIndex = 2;
+    if (kodeKategori == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, kodeKategori);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"TaskObject"}, false, new Callable<TaskObject>() {
+      @Override
+      public TaskObject call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        try {
+          final int _cursorIndexOfKodeKategori = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeKategori");
+          final int _cursorIndexOfKode = CursorUtil.getColumnIndexOrThrow(_cursor, "kode");
+          final int _cursorIndexOfKategori = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori");
+          final int _cursorIndexOfNoObjek = CursorUtil.getColumnIndexOrThrow(_cursor, "noObjek");
+          final int _cursorIndexOfNama = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+          final int _cursorIndexOfKodeJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeJenis");
+          final int _cursorIndexOfKodeModel = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeModel");
+          final int _cursorIndexOfKodeKondisi = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeKondisi");
+          final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeDepartemen");
+          final int _cursorIndexOfKodeAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeAdmin");
+          final int _cursorIndexOfTanggalPembelian = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalPembelian");
+          final int _cursorIndexOfTanggalPenghapusan = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalPenghapusan");
+          final int _cursorIndexOfUserInput = CursorUtil.getColumnIndexOrThrow(_cursor, "userInput");
+          final int _cursorIndexOfTanggalUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalUpdate");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "document");
+          final int _cursorIndexOfKodeJenis_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodeJenis");
+          final int _cursorIndexOfJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_jenis");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_isLocked");
+          final int _cursorIndexOfKodeKelompokJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodeKelompokJenis");
+          final int _cursorIndexOfKodePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodePrefix");
+          final int _cursorIndexOfIsInventaris = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_isInventaris");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_icon");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_note");
+          final int _cursorIndexOfKodeModel_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeModel");
+          final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_model");
+          final int _cursorIndexOfMasaManfaat = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_masaManfaat");
+          final int _cursorIndexOfKodeMerk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeMerk");
+          final int _cursorIndexOfKodeJenis_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeJenis");
+          final int _cursorIndexOfKodeLokasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeLokasi");
+          final int _cursorIndexOfLokasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_lokasi");
+          final int _cursorIndexOfPrioritas = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_prioritas");
+          final int _cursorIndexOfKodeGedung = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeGedung");
+          final int _cursorIndexOfKodeArea = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeArea");
+          final int _cursorIndexOfLantai = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_lantai");
+          final int _cursorIndexOfBuildingId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_building_buildingId");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_building_description");
+          final int _cursorIndexOfKodeDepartemen_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeDepartemen");
+          final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_deskripsi");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_level");
+          final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_parent");
+          final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_tglAktif");
+          final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_tglInaktif");
+          final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_userEntry");
+          final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_dateEntry");
+          final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_userUpdate");
+          final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_dateUpdate");
+          final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeJabatan");
+          final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeNormalisasi");
+          final int _cursorIndexOfKodeKondisi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "condition_kodeKondisi");
+          final int _cursorIndexOfKondisi = CursorUtil.getColumnIndexOrThrow(_cursor, "condition_kondisi");
+          final int _cursorIndexOfIsGeneral = CursorUtil.getColumnIndexOrThrow(_cursor, "condition_isGeneral");
+          final int _cursorIndexOfNik = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_nik");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_name");
+          final int _cursorIndexOfSignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_signDate");
+          final int _cursorIndexOfResignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_resignDate");
+          final int _cursorIndexOfSysdate = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_sysdate");
+          final int _cursorIndexOfUserUpdate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_userUpdate");
+          final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_personId");
+          final int _cursorIndexOfKodeDepartemen_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_kodeDepartemen");
+          final int _cursorIndexOfDeskripsi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_deskripsi");
+          final int _cursorIndexOfLevel_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_level");
+          final int _cursorIndexOfParent_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_parent");
+          final int _cursorIndexOfTglAktif_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_tglAktif");
+          final int _cursorIndexOfTglInaktif_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_tglInaktif");
+          final int _cursorIndexOfUserEntry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_userEntry");
+          final int _cursorIndexOfDateEntry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_dateEntry");
+          final int _cursorIndexOfUserUpdate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_userUpdate");
+          final int _cursorIndexOfDateUpdate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_dateUpdate");
+          final int _cursorIndexOfKodeJabatan_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_kodeJabatan");
+          final int _cursorIndexOfKodeNormalisasi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_kodeNormalisasi");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userId");
+          final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userIsSysAdmin");
+          final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_isCompAdmin");
+          final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_facebookId");
+          final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_googleId");
+          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userName");
+          final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userEmail");
+          final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userPhone");
+          final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userPassword");
+          final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userAboutMe");
+          final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userCoverPhoto");
+          final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userProfilePhoto");
+          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_roleId");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_status");
+          final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_isBanned");
+          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_addedDate");
+          final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_deviceToken");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_code");
+          final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_verifyTypes");
+          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_addedDateStr");
+          final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userNik");
+          final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_nikAdmin");
+          final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_telpAdmin");
+          final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_isHelpdesk");
+          final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_isAktif");
+          final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_bagian");
+          final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_jobdesk_kodeJobdesk");
+          final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_jobdesk_jobdesk");
+          final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_jobdesk_isEmployee");
+          final int _cursorIndexOfKodeDepartemen_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_kodeDepartemen");
+          final int _cursorIndexOfDeskripsi_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_deskripsi");
+          final int _cursorIndexOfLevel_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_level");
+          final int _cursorIndexOfParent_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_parent");
+          final int _cursorIndexOfTglAktif_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_tglAktif");
+          final int _cursorIndexOfTglInaktif_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_tglInaktif");
+          final int _cursorIndexOfUserEntry_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_userEntry");
+          final int _cursorIndexOfDateEntry_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_dateEntry");
+          final int _cursorIndexOfUserUpdate_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_userUpdate");
+          final int _cursorIndexOfDateUpdate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_dateUpdate");
+          final int _cursorIndexOfKodeJabatan_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_kodeJabatan");
+          final int _cursorIndexOfKodeNormalisasi_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_kodeNormalisasi");
+          final int _cursorIndexOfPengguna = CursorUtil.getColumnIndexOrThrow(_cursor, "pengguna");
+          final int _cursorIndexOfLicense = CursorUtil.getColumnIndexOrThrow(_cursor, "license");
+          final int _cursorIndexOfStatus_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfKeterangan = CursorUtil.getColumnIndexOrThrow(_cursor, "keterangan");
+          final TaskObject _result;
+          if(_cursor.moveToFirst()) {
+            final String _tmpKodeKategori;
+            _tmpKodeKategori = _cursor.getString(_cursorIndexOfKodeKategori);
+            final String _tmpKode;
+            _tmpKode = _cursor.getString(_cursorIndexOfKode);
+            final String _tmpKategori;
+            _tmpKategori = _cursor.getString(_cursorIndexOfKategori);
+            final String _tmpNoObjek;
+            _tmpNoObjek = _cursor.getString(_cursorIndexOfNoObjek);
+            final String _tmpNama;
+            _tmpNama = _cursor.getString(_cursorIndexOfNama);
+            final String _tmpKodeJenis;
+            _tmpKodeJenis = _cursor.getString(_cursorIndexOfKodeJenis);
+            final String _tmpKodeModel;
+            _tmpKodeModel = _cursor.getString(_cursorIndexOfKodeModel);
+            final String _tmpKodeKondisi;
+            _tmpKodeKondisi = _cursor.getString(_cursorIndexOfKodeKondisi);
+            final String _tmpKodeDepartemen;
+            _tmpKodeDepartemen = _cursor.getString(_cursorIndexOfKodeDepartemen);
+            final String _tmpKodeAdmin;
+            _tmpKodeAdmin = _cursor.getString(_cursorIndexOfKodeAdmin);
+            final String _tmpTanggalPembelian;
+            _tmpTanggalPembelian = _cursor.getString(_cursorIndexOfTanggalPembelian);
+            final String _tmpTanggalPenghapusan;
+            _tmpTanggalPenghapusan = _cursor.getString(_cursorIndexOfTanggalPenghapusan);
+            final String _tmpUserInput;
+            _tmpUserInput = _cursor.getString(_cursorIndexOfUserInput);
+            final String _tmpTanggalUpdate;
+            _tmpTanggalUpdate = _cursor.getString(_cursorIndexOfTanggalUpdate);
+            final String _tmpImage;
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            final String _tmpDocument;
+            _tmpDocument = _cursor.getString(_cursorIndexOfDocument);
+            final DeviceType _tmpDeviceType;
+            if (! (_cursor.isNull(_cursorIndexOfKodeJenis_1) && _cursor.isNull(_cursorIndexOfJenis) && _cursor.isNull(_cursorIndexOfIsLocked) && _cursor.isNull(_cursorIndexOfKodeKelompokJenis) && _cursor.isNull(_cursorIndexOfKodePrefix) && _cursor.isNull(_cursorIndexOfIsInventaris) && _cursor.isNull(_cursorIndexOfIcon) && _cursor.isNull(_cursorIndexOfNote))) {
+              final String _tmpKodeJenis_1;
+              _tmpKodeJenis_1 = _cursor.getString(_cursorIndexOfKodeJenis_1);
+              final String _tmpJenis;
+              _tmpJenis = _cursor.getString(_cursorIndexOfJenis);
+              final String _tmpIsLocked;
+              _tmpIsLocked = _cursor.getString(_cursorIndexOfIsLocked);
+              final String _tmpKodeKelompokJenis;
+              _tmpKodeKelompokJenis = _cursor.getString(_cursorIndexOfKodeKelompokJenis);
+              final String _tmpKodePrefix;
+              _tmpKodePrefix = _cursor.getString(_cursorIndexOfKodePrefix);
+              final String _tmpIsInventaris;
+              _tmpIsInventaris = _cursor.getString(_cursorIndexOfIsInventaris);
+              final String _tmpIcon;
+              _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
+              final String _tmpNote;
+              _tmpNote = _cursor.getString(_cursorIndexOfNote);
+              _tmpDeviceType = new DeviceType(_tmpKodeJenis_1,_tmpJenis,_tmpIsLocked,_tmpKodeKelompokJenis,_tmpKodePrefix,_tmpIsInventaris,_tmpIcon,_tmpNote);
+            } else {
+              _tmpDeviceType = null;
+            }
+            final DeviceModel _tmpDeviceModel;
+            if (! (_cursor.isNull(_cursorIndexOfKodeModel_1) && _cursor.isNull(_cursorIndexOfModel) && _cursor.isNull(_cursorIndexOfMasaManfaat) && _cursor.isNull(_cursorIndexOfKodeMerk) && _cursor.isNull(_cursorIndexOfKodeJenis_2))) {
+              final String _tmpKodeModel_1;
+              _tmpKodeModel_1 = _cursor.getString(_cursorIndexOfKodeModel_1);
+              final String _tmpModel;
+              _tmpModel = _cursor.getString(_cursorIndexOfModel);
+              final String _tmpMasaManfaat;
+              _tmpMasaManfaat = _cursor.getString(_cursorIndexOfMasaManfaat);
+              final String _tmpKodeMerk;
+              _tmpKodeMerk = _cursor.getString(_cursorIndexOfKodeMerk);
+              final String _tmpKodeJenis_2;
+              _tmpKodeJenis_2 = _cursor.getString(_cursorIndexOfKodeJenis_2);
+              _tmpDeviceModel = new DeviceModel(_tmpKodeModel_1,_tmpModel,_tmpMasaManfaat,_tmpKodeMerk,_tmpKodeJenis_2);
+            } else {
+              _tmpDeviceModel = null;
+            }
+            final DeviceLocation _tmpDeviceLocation;
+            if (! (_cursor.isNull(_cursorIndexOfKodeLokasi) && _cursor.isNull(_cursorIndexOfLokasi) && _cursor.isNull(_cursorIndexOfPrioritas) && _cursor.isNull(_cursorIndexOfKodeGedung) && _cursor.isNull(_cursorIndexOfKodeArea) && _cursor.isNull(_cursorIndexOfLantai) && _cursor.isNull(_cursorIndexOfBuildingId) && _cursor.isNull(_cursorIndexOfDescription))) {
+              final String _tmpKodeLokasi;
+              _tmpKodeLokasi = _cursor.getString(_cursorIndexOfKodeLokasi);
+              final String _tmpLokasi;
+              _tmpLokasi = _cursor.getString(_cursorIndexOfLokasi);
+              final String _tmpPrioritas;
+              _tmpPrioritas = _cursor.getString(_cursorIndexOfPrioritas);
+              final String _tmpKodeGedung;
+              _tmpKodeGedung = _cursor.getString(_cursorIndexOfKodeGedung);
+              final String _tmpKodeArea;
+              _tmpKodeArea = _cursor.getString(_cursorIndexOfKodeArea);
+              final String _tmpLantai;
+              _tmpLantai = _cursor.getString(_cursorIndexOfLantai);
+              final Building _tmpBuilding;
+              if (! (_cursor.isNull(_cursorIndexOfBuildingId) && _cursor.isNull(_cursorIndexOfDescription))) {
+                final String _tmpBuildingId;
+                _tmpBuildingId = _cursor.getString(_cursorIndexOfBuildingId);
+                final String _tmpDescription;
+                _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                _tmpBuilding = new Building(_tmpBuildingId,_tmpDescription);
+              } else {
+                _tmpBuilding = null;
+              }
+              _tmpDeviceLocation = new DeviceLocation(_tmpKodeLokasi,_tmpLokasi,_tmpPrioritas,_tmpKodeGedung,_tmpKodeArea,_tmpLantai,_tmpBuilding);
+            } else {
+              _tmpDeviceLocation = null;
+            }
+            final Departement _tmpDepartement;
+            if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_1) && _cursor.isNull(_cursorIndexOfDeskripsi) && _cursor.isNull(_cursorIndexOfLevel) && _cursor.isNull(_cursorIndexOfParent) && _cursor.isNull(_cursorIndexOfTglAktif) && _cursor.isNull(_cursorIndexOfTglInaktif) && _cursor.isNull(_cursorIndexOfUserEntry) && _cursor.isNull(_cursorIndexOfDateEntry) && _cursor.isNull(_cursorIndexOfUserUpdate) && _cursor.isNull(_cursorIndexOfDateUpdate) && _cursor.isNull(_cursorIndexOfKodeJabatan) && _cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
+              final String _tmpKodeDepartemen_1;
+              _tmpKodeDepartemen_1 = _cursor.getString(_cursorIndexOfKodeDepartemen_1);
+              final String _tmpDeskripsi;
+              _tmpDeskripsi = _cursor.getString(_cursorIndexOfDeskripsi);
+              final String _tmpLevel;
+              _tmpLevel = _cursor.getString(_cursorIndexOfLevel);
+              final String _tmpParent;
+              _tmpParent = _cursor.getString(_cursorIndexOfParent);
+              final String _tmpTglAktif;
+              _tmpTglAktif = _cursor.getString(_cursorIndexOfTglAktif);
+              final String _tmpTglInaktif;
+              _tmpTglInaktif = _cursor.getString(_cursorIndexOfTglInaktif);
+              final String _tmpUserEntry;
+              _tmpUserEntry = _cursor.getString(_cursorIndexOfUserEntry);
+              final String _tmpDateEntry;
+              _tmpDateEntry = _cursor.getString(_cursorIndexOfDateEntry);
+              final String _tmpUserUpdate;
+              _tmpUserUpdate = _cursor.getString(_cursorIndexOfUserUpdate);
+              final String _tmpDateUpdate;
+              _tmpDateUpdate = _cursor.getString(_cursorIndexOfDateUpdate);
+              final String _tmpKodeJabatan;
+              _tmpKodeJabatan = _cursor.getString(_cursorIndexOfKodeJabatan);
+              final String _tmpKodeNormalisasi;
+              _tmpKodeNormalisasi = _cursor.getString(_cursorIndexOfKodeNormalisasi);
+              _tmpDepartement = new Departement(_tmpKodeDepartemen_1,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
+            } else {
+              _tmpDepartement = null;
+            }
+            final DeviceCondition _tmpCondition;
+            if (! (_cursor.isNull(_cursorIndexOfKodeKondisi_1) && _cursor.isNull(_cursorIndexOfKondisi) && _cursor.isNull(_cursorIndexOfIsGeneral))) {
+              final String _tmpKodeKondisi_1;
+              _tmpKodeKondisi_1 = _cursor.getString(_cursorIndexOfKodeKondisi_1);
+              final String _tmpKondisi;
+              _tmpKondisi = _cursor.getString(_cursorIndexOfKondisi);
+              final String _tmpIsGeneral;
+              _tmpIsGeneral = _cursor.getString(_cursorIndexOfIsGeneral);
+              _tmpCondition = new DeviceCondition(_tmpKodeKondisi_1,_tmpKondisi,_tmpIsGeneral);
+            } else {
+              _tmpCondition = null;
+            }
+            final Employee _tmpResponsiblePerson;
+            if (! (_cursor.isNull(_cursorIndexOfNik) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfSignDate) && _cursor.isNull(_cursorIndexOfResignDate) && _cursor.isNull(_cursorIndexOfSysdate) && _cursor.isNull(_cursorIndexOfUserUpdate_1) && _cursor.isNull(_cursorIndexOfPersonId) && _cursor.isNull(_cursorIndexOfKodeDepartemen_2) && _cursor.isNull(_cursorIndexOfDeskripsi_1) && _cursor.isNull(_cursorIndexOfLevel_1) && _cursor.isNull(_cursorIndexOfParent_1) && _cursor.isNull(_cursorIndexOfTglAktif_1) && _cursor.isNull(_cursorIndexOfTglInaktif_1) && _cursor.isNull(_cursorIndexOfUserEntry_1) && _cursor.isNull(_cursorIndexOfDateEntry_1) && _cursor.isNull(_cursorIndexOfUserUpdate_2) && _cursor.isNull(_cursorIndexOfDateUpdate_1) && _cursor.isNull(_cursorIndexOfKodeJabatan_1) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_1) && _cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
+              final String _tmpNik;
+              _tmpNik = _cursor.getString(_cursorIndexOfNik);
+              final String _tmpName;
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+              final String _tmpSignDate;
+              _tmpSignDate = _cursor.getString(_cursorIndexOfSignDate);
+              final String _tmpResignDate;
+              _tmpResignDate = _cursor.getString(_cursorIndexOfResignDate);
+              final String _tmpSysdate;
+              _tmpSysdate = _cursor.getString(_cursorIndexOfSysdate);
+              final String _tmpUserUpdate_1;
+              _tmpUserUpdate_1 = _cursor.getString(_cursorIndexOfUserUpdate_1);
+              final String _tmpPersonId;
+              _tmpPersonId = _cursor.getString(_cursorIndexOfPersonId);
+              final Departement _tmpDepartement_1;
+              if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_2) && _cursor.isNull(_cursorIndexOfDeskripsi_1) && _cursor.isNull(_cursorIndexOfLevel_1) && _cursor.isNull(_cursorIndexOfParent_1) && _cursor.isNull(_cursorIndexOfTglAktif_1) && _cursor.isNull(_cursorIndexOfTglInaktif_1) && _cursor.isNull(_cursorIndexOfUserEntry_1) && _cursor.isNull(_cursorIndexOfDateEntry_1) && _cursor.isNull(_cursorIndexOfUserUpdate_2) && _cursor.isNull(_cursorIndexOfDateUpdate_1) && _cursor.isNull(_cursorIndexOfKodeJabatan_1) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_1))) {
+                final String _tmpKodeDepartemen_2;
+                _tmpKodeDepartemen_2 = _cursor.getString(_cursorIndexOfKodeDepartemen_2);
+                final String _tmpDeskripsi_1;
+                _tmpDeskripsi_1 = _cursor.getString(_cursorIndexOfDeskripsi_1);
+                final String _tmpLevel_1;
+                _tmpLevel_1 = _cursor.getString(_cursorIndexOfLevel_1);
+                final String _tmpParent_1;
+                _tmpParent_1 = _cursor.getString(_cursorIndexOfParent_1);
+                final String _tmpTglAktif_1;
+                _tmpTglAktif_1 = _cursor.getString(_cursorIndexOfTglAktif_1);
+                final String _tmpTglInaktif_1;
+                _tmpTglInaktif_1 = _cursor.getString(_cursorIndexOfTglInaktif_1);
+                final String _tmpUserEntry_1;
+                _tmpUserEntry_1 = _cursor.getString(_cursorIndexOfUserEntry_1);
+                final String _tmpDateEntry_1;
+                _tmpDateEntry_1 = _cursor.getString(_cursorIndexOfDateEntry_1);
+                final String _tmpUserUpdate_2;
+                _tmpUserUpdate_2 = _cursor.getString(_cursorIndexOfUserUpdate_2);
+                final String _tmpDateUpdate_1;
+                _tmpDateUpdate_1 = _cursor.getString(_cursorIndexOfDateUpdate_1);
+                final String _tmpKodeJabatan_1;
+                _tmpKodeJabatan_1 = _cursor.getString(_cursorIndexOfKodeJabatan_1);
+                final String _tmpKodeNormalisasi_1;
+                _tmpKodeNormalisasi_1 = _cursor.getString(_cursorIndexOfKodeNormalisasi_1);
+                _tmpDepartement_1 = new Departement(_tmpKodeDepartemen_2,_tmpDeskripsi_1,_tmpLevel_1,_tmpParent_1,_tmpTglAktif_1,_tmpTglInaktif_1,_tmpUserEntry_1,_tmpDateEntry_1,_tmpUserUpdate_2,_tmpDateUpdate_1,_tmpKodeJabatan_1,_tmpKodeNormalisasi_1);
+              } else {
+                _tmpDepartement_1 = null;
+              }
+              final User _tmpUser;
+              if (! (_cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
+                final String _tmpUserId;
+                _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+                final String _tmpUserIsSysAdmin;
+                _tmpUserIsSysAdmin = _cursor.getString(_cursorIndexOfUserIsSysAdmin);
+                final String _tmpIsCompAdmin;
+                _tmpIsCompAdmin = _cursor.getString(_cursorIndexOfIsCompAdmin);
+                final String _tmpFacebookId;
+                _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
+                final String _tmpGoogleId;
+                _tmpGoogleId = _cursor.getString(_cursorIndexOfGoogleId);
+                final String _tmpUserName;
+                _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+                final String _tmpUserEmail;
+                _tmpUserEmail = _cursor.getString(_cursorIndexOfUserEmail);
+                final String _tmpUserPhone;
+                _tmpUserPhone = _cursor.getString(_cursorIndexOfUserPhone);
+                final String _tmpUserPassword;
+                _tmpUserPassword = _cursor.getString(_cursorIndexOfUserPassword);
+                final String _tmpUserAboutMe;
+                _tmpUserAboutMe = _cursor.getString(_cursorIndexOfUserAboutMe);
+                final String _tmpUserCoverPhoto;
+                _tmpUserCoverPhoto = _cursor.getString(_cursorIndexOfUserCoverPhoto);
+                final String _tmpUserProfilePhoto;
+                _tmpUserProfilePhoto = _cursor.getString(_cursorIndexOfUserProfilePhoto);
+                final String _tmpRoleId;
+                _tmpRoleId = _cursor.getString(_cursorIndexOfRoleId);
+                final String _tmpStatus;
+                _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+                final String _tmpIsBanned;
+                _tmpIsBanned = _cursor.getString(_cursorIndexOfIsBanned);
+                final String _tmpAddedDate;
+                _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
+                final String _tmpDeviceToken;
+                _tmpDeviceToken = _cursor.getString(_cursorIndexOfDeviceToken);
+                final String _tmpCode;
+                _tmpCode = _cursor.getString(_cursorIndexOfCode);
+                final String _tmpVerifyTypes;
+                _tmpVerifyTypes = _cursor.getString(_cursorIndexOfVerifyTypes);
+                final String _tmpAddedDateStr;
+                _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
+                final String _tmpUserNik;
+                _tmpUserNik = _cursor.getString(_cursorIndexOfUserNik);
+                final AdminAccess _tmpAdminAccess;
+                if (! (_cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
+                  final String _tmpNikAdmin;
+                  _tmpNikAdmin = _cursor.getString(_cursorIndexOfNikAdmin);
+                  final String _tmpTelpAdmin;
+                  _tmpTelpAdmin = _cursor.getString(_cursorIndexOfTelpAdmin);
+                  final String _tmpIsHelpdesk;
+                  _tmpIsHelpdesk = _cursor.getString(_cursorIndexOfIsHelpdesk);
+                  final String _tmpIsAktif;
+                  _tmpIsAktif = _cursor.getString(_cursorIndexOfIsAktif);
+                  final String _tmpBagian;
+                  _tmpBagian = _cursor.getString(_cursorIndexOfBagian);
+                  final Jobdesk _tmpJobdesk;
+                  if (! (_cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
+                    final String _tmpKodeJobdesk;
+                    _tmpKodeJobdesk = _cursor.getString(_cursorIndexOfKodeJobdesk);
+                    final String _tmpJobdesk_1;
+                    _tmpJobdesk_1 = _cursor.getString(_cursorIndexOfJobdesk);
+                    final String _tmpIsEmployee;
+                    _tmpIsEmployee = _cursor.getString(_cursorIndexOfIsEmployee);
+                    _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
+                  } else {
+                    _tmpJobdesk = null;
+                  }
+                  _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
+                } else {
+                  _tmpAdminAccess = null;
+                }
+                final Departement _tmpDepartement_2;
+                if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
+                  final String _tmpKodeDepartemen_3;
+                  _tmpKodeDepartemen_3 = _cursor.getString(_cursorIndexOfKodeDepartemen_3);
+                  final String _tmpDeskripsi_2;
+                  _tmpDeskripsi_2 = _cursor.getString(_cursorIndexOfDeskripsi_2);
+                  final String _tmpLevel_2;
+                  _tmpLevel_2 = _cursor.getString(_cursorIndexOfLevel_2);
+                  final String _tmpParent_2;
+                  _tmpParent_2 = _cursor.getString(_cursorIndexOfParent_2);
+                  final String _tmpTglAktif_2;
+                  _tmpTglAktif_2 = _cursor.getString(_cursorIndexOfTglAktif_2);
+                  final String _tmpTglInaktif_2;
+                  _tmpTglInaktif_2 = _cursor.getString(_cursorIndexOfTglInaktif_2);
+                  final String _tmpUserEntry_2;
+                  _tmpUserEntry_2 = _cursor.getString(_cursorIndexOfUserEntry_2);
+                  final String _tmpDateEntry_2;
+                  _tmpDateEntry_2 = _cursor.getString(_cursorIndexOfDateEntry_2);
+                  final String _tmpUserUpdate_3;
+                  _tmpUserUpdate_3 = _cursor.getString(_cursorIndexOfUserUpdate_3);
+                  final String _tmpDateUpdate_2;
+                  _tmpDateUpdate_2 = _cursor.getString(_cursorIndexOfDateUpdate_2);
+                  final String _tmpKodeJabatan_2;
+                  _tmpKodeJabatan_2 = _cursor.getString(_cursorIndexOfKodeJabatan_2);
+                  final String _tmpKodeNormalisasi_2;
+                  _tmpKodeNormalisasi_2 = _cursor.getString(_cursorIndexOfKodeNormalisasi_2);
+                  _tmpDepartement_2 = new Departement(_tmpKodeDepartemen_3,_tmpDeskripsi_2,_tmpLevel_2,_tmpParent_2,_tmpTglAktif_2,_tmpTglInaktif_2,_tmpUserEntry_2,_tmpDateEntry_2,_tmpUserUpdate_3,_tmpDateUpdate_2,_tmpKodeJabatan_2,_tmpKodeNormalisasi_2);
+                } else {
+                  _tmpDepartement_2 = null;
+                }
+                _tmpUser = new User(_tmpUserId,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement_2);
+              } else {
+                _tmpUser = null;
+              }
+              _tmpResponsiblePerson = new Employee(_tmpNik,_tmpName,_tmpSignDate,_tmpResignDate,_tmpSysdate,_tmpUserUpdate_1,_tmpPersonId,_tmpDepartement_1,_tmpUser);
+            } else {
+              _tmpResponsiblePerson = null;
+            }
+            final String _tmpPengguna;
+            _tmpPengguna = _cursor.getString(_cursorIndexOfPengguna);
+            final String _tmpLicense;
+            _tmpLicense = _cursor.getString(_cursorIndexOfLicense);
+            final String _tmpStatus_1;
+            _tmpStatus_1 = _cursor.getString(_cursorIndexOfStatus_1);
+            final String _tmpKeterangan;
+            _tmpKeterangan = _cursor.getString(_cursorIndexOfKeterangan);
+            _result = new TaskObject(_tmpKodeKategori,_tmpKode,_tmpKategori,_tmpNoObjek,_tmpNama,_tmpKodeJenis,_tmpKodeModel,_tmpKodeKondisi,_tmpKodeDepartemen,_tmpKodeAdmin,_tmpTanggalPembelian,_tmpTanggalPenghapusan,_tmpUserInput,_tmpTanggalUpdate,_tmpImage,_tmpDocument,_tmpDeviceType,_tmpDeviceModel,_tmpDeviceLocation,_tmpDepartement,_tmpCondition,_tmpResponsiblePerson,_tmpPengguna,_tmpLicense,_tmpStatus_1,_tmpKeterangan);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<TaskObject>> getAllTaskObjectById() {
+    final String _sql = "SELECT * FROM TaskObject ORDER BY nama";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"TaskObject"}, false, new Callable<List<TaskObject>>() {
+      @Override
+      public List<TaskObject> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        try {
+          final int _cursorIndexOfKodeKategori = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeKategori");
+          final int _cursorIndexOfKode = CursorUtil.getColumnIndexOrThrow(_cursor, "kode");
+          final int _cursorIndexOfKategori = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori");
+          final int _cursorIndexOfNoObjek = CursorUtil.getColumnIndexOrThrow(_cursor, "noObjek");
+          final int _cursorIndexOfNama = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+          final int _cursorIndexOfKodeJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeJenis");
+          final int _cursorIndexOfKodeModel = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeModel");
+          final int _cursorIndexOfKodeKondisi = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeKondisi");
+          final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeDepartemen");
+          final int _cursorIndexOfKodeAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeAdmin");
+          final int _cursorIndexOfTanggalPembelian = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalPembelian");
+          final int _cursorIndexOfTanggalPenghapusan = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalPenghapusan");
+          final int _cursorIndexOfUserInput = CursorUtil.getColumnIndexOrThrow(_cursor, "userInput");
+          final int _cursorIndexOfTanggalUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalUpdate");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "document");
+          final int _cursorIndexOfKodeJenis_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodeJenis");
+          final int _cursorIndexOfJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_jenis");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_isLocked");
+          final int _cursorIndexOfKodeKelompokJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodeKelompokJenis");
+          final int _cursorIndexOfKodePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodePrefix");
+          final int _cursorIndexOfIsInventaris = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_isInventaris");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_icon");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_note");
+          final int _cursorIndexOfKodeModel_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeModel");
+          final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_model");
+          final int _cursorIndexOfMasaManfaat = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_masaManfaat");
+          final int _cursorIndexOfKodeMerk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeMerk");
+          final int _cursorIndexOfKodeJenis_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeJenis");
+          final int _cursorIndexOfKodeLokasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeLokasi");
+          final int _cursorIndexOfLokasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_lokasi");
+          final int _cursorIndexOfPrioritas = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_prioritas");
+          final int _cursorIndexOfKodeGedung = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeGedung");
+          final int _cursorIndexOfKodeArea = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeArea");
+          final int _cursorIndexOfLantai = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_lantai");
+          final int _cursorIndexOfBuildingId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_building_buildingId");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_building_description");
+          final int _cursorIndexOfKodeDepartemen_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeDepartemen");
+          final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_deskripsi");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_level");
+          final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_parent");
+          final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_tglAktif");
+          final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_tglInaktif");
+          final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_userEntry");
+          final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_dateEntry");
+          final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_userUpdate");
+          final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_dateUpdate");
+          final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeJabatan");
+          final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeNormalisasi");
+          final int _cursorIndexOfKodeKondisi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "condition_kodeKondisi");
+          final int _cursorIndexOfKondisi = CursorUtil.getColumnIndexOrThrow(_cursor, "condition_kondisi");
+          final int _cursorIndexOfIsGeneral = CursorUtil.getColumnIndexOrThrow(_cursor, "condition_isGeneral");
+          final int _cursorIndexOfNik = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_nik");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_name");
+          final int _cursorIndexOfSignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_signDate");
+          final int _cursorIndexOfResignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_resignDate");
+          final int _cursorIndexOfSysdate = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_sysdate");
+          final int _cursorIndexOfUserUpdate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_userUpdate");
+          final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_personId");
+          final int _cursorIndexOfKodeDepartemen_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_kodeDepartemen");
+          final int _cursorIndexOfDeskripsi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_deskripsi");
+          final int _cursorIndexOfLevel_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_level");
+          final int _cursorIndexOfParent_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_parent");
+          final int _cursorIndexOfTglAktif_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_tglAktif");
+          final int _cursorIndexOfTglInaktif_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_tglInaktif");
+          final int _cursorIndexOfUserEntry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_userEntry");
+          final int _cursorIndexOfDateEntry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_dateEntry");
+          final int _cursorIndexOfUserUpdate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_userUpdate");
+          final int _cursorIndexOfDateUpdate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_dateUpdate");
+          final int _cursorIndexOfKodeJabatan_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_kodeJabatan");
+          final int _cursorIndexOfKodeNormalisasi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_kodeNormalisasi");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userId");
+          final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userIsSysAdmin");
+          final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_isCompAdmin");
+          final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_facebookId");
+          final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_googleId");
+          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userName");
+          final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userEmail");
+          final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userPhone");
+          final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userPassword");
+          final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userAboutMe");
+          final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userCoverPhoto");
+          final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userProfilePhoto");
+          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_roleId");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_status");
+          final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_isBanned");
+          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_addedDate");
+          final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_deviceToken");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_code");
+          final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_verifyTypes");
+          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_addedDateStr");
+          final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userNik");
+          final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_nikAdmin");
+          final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_telpAdmin");
+          final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_isHelpdesk");
+          final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_isAktif");
+          final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_bagian");
+          final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_jobdesk_kodeJobdesk");
+          final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_jobdesk_jobdesk");
+          final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_jobdesk_isEmployee");
+          final int _cursorIndexOfKodeDepartemen_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_kodeDepartemen");
+          final int _cursorIndexOfDeskripsi_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_deskripsi");
+          final int _cursorIndexOfLevel_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_level");
+          final int _cursorIndexOfParent_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_parent");
+          final int _cursorIndexOfTglAktif_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_tglAktif");
+          final int _cursorIndexOfTglInaktif_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_tglInaktif");
+          final int _cursorIndexOfUserEntry_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_userEntry");
+          final int _cursorIndexOfDateEntry_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_dateEntry");
+          final int _cursorIndexOfUserUpdate_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_userUpdate");
+          final int _cursorIndexOfDateUpdate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_dateUpdate");
+          final int _cursorIndexOfKodeJabatan_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_kodeJabatan");
+          final int _cursorIndexOfKodeNormalisasi_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_kodeNormalisasi");
+          final int _cursorIndexOfPengguna = CursorUtil.getColumnIndexOrThrow(_cursor, "pengguna");
+          final int _cursorIndexOfLicense = CursorUtil.getColumnIndexOrThrow(_cursor, "license");
+          final int _cursorIndexOfStatus_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfKeterangan = CursorUtil.getColumnIndexOrThrow(_cursor, "keterangan");
+          final List<TaskObject> _result = new ArrayList<TaskObject>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final TaskObject _item;
+            final String _tmpKodeKategori;
+            _tmpKodeKategori = _cursor.getString(_cursorIndexOfKodeKategori);
+            final String _tmpKode;
+            _tmpKode = _cursor.getString(_cursorIndexOfKode);
+            final String _tmpKategori;
+            _tmpKategori = _cursor.getString(_cursorIndexOfKategori);
+            final String _tmpNoObjek;
+            _tmpNoObjek = _cursor.getString(_cursorIndexOfNoObjek);
+            final String _tmpNama;
+            _tmpNama = _cursor.getString(_cursorIndexOfNama);
+            final String _tmpKodeJenis;
+            _tmpKodeJenis = _cursor.getString(_cursorIndexOfKodeJenis);
+            final String _tmpKodeModel;
+            _tmpKodeModel = _cursor.getString(_cursorIndexOfKodeModel);
+            final String _tmpKodeKondisi;
+            _tmpKodeKondisi = _cursor.getString(_cursorIndexOfKodeKondisi);
+            final String _tmpKodeDepartemen;
+            _tmpKodeDepartemen = _cursor.getString(_cursorIndexOfKodeDepartemen);
+            final String _tmpKodeAdmin;
+            _tmpKodeAdmin = _cursor.getString(_cursorIndexOfKodeAdmin);
+            final String _tmpTanggalPembelian;
+            _tmpTanggalPembelian = _cursor.getString(_cursorIndexOfTanggalPembelian);
+            final String _tmpTanggalPenghapusan;
+            _tmpTanggalPenghapusan = _cursor.getString(_cursorIndexOfTanggalPenghapusan);
+            final String _tmpUserInput;
+            _tmpUserInput = _cursor.getString(_cursorIndexOfUserInput);
+            final String _tmpTanggalUpdate;
+            _tmpTanggalUpdate = _cursor.getString(_cursorIndexOfTanggalUpdate);
+            final String _tmpImage;
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            final String _tmpDocument;
+            _tmpDocument = _cursor.getString(_cursorIndexOfDocument);
+            final DeviceType _tmpDeviceType;
+            if (! (_cursor.isNull(_cursorIndexOfKodeJenis_1) && _cursor.isNull(_cursorIndexOfJenis) && _cursor.isNull(_cursorIndexOfIsLocked) && _cursor.isNull(_cursorIndexOfKodeKelompokJenis) && _cursor.isNull(_cursorIndexOfKodePrefix) && _cursor.isNull(_cursorIndexOfIsInventaris) && _cursor.isNull(_cursorIndexOfIcon) && _cursor.isNull(_cursorIndexOfNote))) {
+              final String _tmpKodeJenis_1;
+              _tmpKodeJenis_1 = _cursor.getString(_cursorIndexOfKodeJenis_1);
+              final String _tmpJenis;
+              _tmpJenis = _cursor.getString(_cursorIndexOfJenis);
+              final String _tmpIsLocked;
+              _tmpIsLocked = _cursor.getString(_cursorIndexOfIsLocked);
+              final String _tmpKodeKelompokJenis;
+              _tmpKodeKelompokJenis = _cursor.getString(_cursorIndexOfKodeKelompokJenis);
+              final String _tmpKodePrefix;
+              _tmpKodePrefix = _cursor.getString(_cursorIndexOfKodePrefix);
+              final String _tmpIsInventaris;
+              _tmpIsInventaris = _cursor.getString(_cursorIndexOfIsInventaris);
+              final String _tmpIcon;
+              _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
+              final String _tmpNote;
+              _tmpNote = _cursor.getString(_cursorIndexOfNote);
+              _tmpDeviceType = new DeviceType(_tmpKodeJenis_1,_tmpJenis,_tmpIsLocked,_tmpKodeKelompokJenis,_tmpKodePrefix,_tmpIsInventaris,_tmpIcon,_tmpNote);
+            } else {
+              _tmpDeviceType = null;
+            }
+            final DeviceModel _tmpDeviceModel;
+            if (! (_cursor.isNull(_cursorIndexOfKodeModel_1) && _cursor.isNull(_cursorIndexOfModel) && _cursor.isNull(_cursorIndexOfMasaManfaat) && _cursor.isNull(_cursorIndexOfKodeMerk) && _cursor.isNull(_cursorIndexOfKodeJenis_2))) {
+              final String _tmpKodeModel_1;
+              _tmpKodeModel_1 = _cursor.getString(_cursorIndexOfKodeModel_1);
+              final String _tmpModel;
+              _tmpModel = _cursor.getString(_cursorIndexOfModel);
+              final String _tmpMasaManfaat;
+              _tmpMasaManfaat = _cursor.getString(_cursorIndexOfMasaManfaat);
+              final String _tmpKodeMerk;
+              _tmpKodeMerk = _cursor.getString(_cursorIndexOfKodeMerk);
+              final String _tmpKodeJenis_2;
+              _tmpKodeJenis_2 = _cursor.getString(_cursorIndexOfKodeJenis_2);
+              _tmpDeviceModel = new DeviceModel(_tmpKodeModel_1,_tmpModel,_tmpMasaManfaat,_tmpKodeMerk,_tmpKodeJenis_2);
+            } else {
+              _tmpDeviceModel = null;
+            }
+            final DeviceLocation _tmpDeviceLocation;
+            if (! (_cursor.isNull(_cursorIndexOfKodeLokasi) && _cursor.isNull(_cursorIndexOfLokasi) && _cursor.isNull(_cursorIndexOfPrioritas) && _cursor.isNull(_cursorIndexOfKodeGedung) && _cursor.isNull(_cursorIndexOfKodeArea) && _cursor.isNull(_cursorIndexOfLantai) && _cursor.isNull(_cursorIndexOfBuildingId) && _cursor.isNull(_cursorIndexOfDescription))) {
+              final String _tmpKodeLokasi;
+              _tmpKodeLokasi = _cursor.getString(_cursorIndexOfKodeLokasi);
+              final String _tmpLokasi;
+              _tmpLokasi = _cursor.getString(_cursorIndexOfLokasi);
+              final String _tmpPrioritas;
+              _tmpPrioritas = _cursor.getString(_cursorIndexOfPrioritas);
+              final String _tmpKodeGedung;
+              _tmpKodeGedung = _cursor.getString(_cursorIndexOfKodeGedung);
+              final String _tmpKodeArea;
+              _tmpKodeArea = _cursor.getString(_cursorIndexOfKodeArea);
+              final String _tmpLantai;
+              _tmpLantai = _cursor.getString(_cursorIndexOfLantai);
+              final Building _tmpBuilding;
+              if (! (_cursor.isNull(_cursorIndexOfBuildingId) && _cursor.isNull(_cursorIndexOfDescription))) {
+                final String _tmpBuildingId;
+                _tmpBuildingId = _cursor.getString(_cursorIndexOfBuildingId);
+                final String _tmpDescription;
+                _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                _tmpBuilding = new Building(_tmpBuildingId,_tmpDescription);
+              } else {
+                _tmpBuilding = null;
+              }
+              _tmpDeviceLocation = new DeviceLocation(_tmpKodeLokasi,_tmpLokasi,_tmpPrioritas,_tmpKodeGedung,_tmpKodeArea,_tmpLantai,_tmpBuilding);
+            } else {
+              _tmpDeviceLocation = null;
+            }
+            final Departement _tmpDepartement;
+            if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_1) && _cursor.isNull(_cursorIndexOfDeskripsi) && _cursor.isNull(_cursorIndexOfLevel) && _cursor.isNull(_cursorIndexOfParent) && _cursor.isNull(_cursorIndexOfTglAktif) && _cursor.isNull(_cursorIndexOfTglInaktif) && _cursor.isNull(_cursorIndexOfUserEntry) && _cursor.isNull(_cursorIndexOfDateEntry) && _cursor.isNull(_cursorIndexOfUserUpdate) && _cursor.isNull(_cursorIndexOfDateUpdate) && _cursor.isNull(_cursorIndexOfKodeJabatan) && _cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
+              final String _tmpKodeDepartemen_1;
+              _tmpKodeDepartemen_1 = _cursor.getString(_cursorIndexOfKodeDepartemen_1);
+              final String _tmpDeskripsi;
+              _tmpDeskripsi = _cursor.getString(_cursorIndexOfDeskripsi);
+              final String _tmpLevel;
+              _tmpLevel = _cursor.getString(_cursorIndexOfLevel);
+              final String _tmpParent;
+              _tmpParent = _cursor.getString(_cursorIndexOfParent);
+              final String _tmpTglAktif;
+              _tmpTglAktif = _cursor.getString(_cursorIndexOfTglAktif);
+              final String _tmpTglInaktif;
+              _tmpTglInaktif = _cursor.getString(_cursorIndexOfTglInaktif);
+              final String _tmpUserEntry;
+              _tmpUserEntry = _cursor.getString(_cursorIndexOfUserEntry);
+              final String _tmpDateEntry;
+              _tmpDateEntry = _cursor.getString(_cursorIndexOfDateEntry);
+              final String _tmpUserUpdate;
+              _tmpUserUpdate = _cursor.getString(_cursorIndexOfUserUpdate);
+              final String _tmpDateUpdate;
+              _tmpDateUpdate = _cursor.getString(_cursorIndexOfDateUpdate);
+              final String _tmpKodeJabatan;
+              _tmpKodeJabatan = _cursor.getString(_cursorIndexOfKodeJabatan);
+              final String _tmpKodeNormalisasi;
+              _tmpKodeNormalisasi = _cursor.getString(_cursorIndexOfKodeNormalisasi);
+              _tmpDepartement = new Departement(_tmpKodeDepartemen_1,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
+            } else {
+              _tmpDepartement = null;
+            }
+            final DeviceCondition _tmpCondition;
+            if (! (_cursor.isNull(_cursorIndexOfKodeKondisi_1) && _cursor.isNull(_cursorIndexOfKondisi) && _cursor.isNull(_cursorIndexOfIsGeneral))) {
+              final String _tmpKodeKondisi_1;
+              _tmpKodeKondisi_1 = _cursor.getString(_cursorIndexOfKodeKondisi_1);
+              final String _tmpKondisi;
+              _tmpKondisi = _cursor.getString(_cursorIndexOfKondisi);
+              final String _tmpIsGeneral;
+              _tmpIsGeneral = _cursor.getString(_cursorIndexOfIsGeneral);
+              _tmpCondition = new DeviceCondition(_tmpKodeKondisi_1,_tmpKondisi,_tmpIsGeneral);
+            } else {
+              _tmpCondition = null;
+            }
+            final Employee _tmpResponsiblePerson;
+            if (! (_cursor.isNull(_cursorIndexOfNik) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfSignDate) && _cursor.isNull(_cursorIndexOfResignDate) && _cursor.isNull(_cursorIndexOfSysdate) && _cursor.isNull(_cursorIndexOfUserUpdate_1) && _cursor.isNull(_cursorIndexOfPersonId) && _cursor.isNull(_cursorIndexOfKodeDepartemen_2) && _cursor.isNull(_cursorIndexOfDeskripsi_1) && _cursor.isNull(_cursorIndexOfLevel_1) && _cursor.isNull(_cursorIndexOfParent_1) && _cursor.isNull(_cursorIndexOfTglAktif_1) && _cursor.isNull(_cursorIndexOfTglInaktif_1) && _cursor.isNull(_cursorIndexOfUserEntry_1) && _cursor.isNull(_cursorIndexOfDateEntry_1) && _cursor.isNull(_cursorIndexOfUserUpdate_2) && _cursor.isNull(_cursorIndexOfDateUpdate_1) && _cursor.isNull(_cursorIndexOfKodeJabatan_1) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_1) && _cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
+              final String _tmpNik;
+              _tmpNik = _cursor.getString(_cursorIndexOfNik);
+              final String _tmpName;
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+              final String _tmpSignDate;
+              _tmpSignDate = _cursor.getString(_cursorIndexOfSignDate);
+              final String _tmpResignDate;
+              _tmpResignDate = _cursor.getString(_cursorIndexOfResignDate);
+              final String _tmpSysdate;
+              _tmpSysdate = _cursor.getString(_cursorIndexOfSysdate);
+              final String _tmpUserUpdate_1;
+              _tmpUserUpdate_1 = _cursor.getString(_cursorIndexOfUserUpdate_1);
+              final String _tmpPersonId;
+              _tmpPersonId = _cursor.getString(_cursorIndexOfPersonId);
+              final Departement _tmpDepartement_1;
+              if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_2) && _cursor.isNull(_cursorIndexOfDeskripsi_1) && _cursor.isNull(_cursorIndexOfLevel_1) && _cursor.isNull(_cursorIndexOfParent_1) && _cursor.isNull(_cursorIndexOfTglAktif_1) && _cursor.isNull(_cursorIndexOfTglInaktif_1) && _cursor.isNull(_cursorIndexOfUserEntry_1) && _cursor.isNull(_cursorIndexOfDateEntry_1) && _cursor.isNull(_cursorIndexOfUserUpdate_2) && _cursor.isNull(_cursorIndexOfDateUpdate_1) && _cursor.isNull(_cursorIndexOfKodeJabatan_1) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_1))) {
+                final String _tmpKodeDepartemen_2;
+                _tmpKodeDepartemen_2 = _cursor.getString(_cursorIndexOfKodeDepartemen_2);
+                final String _tmpDeskripsi_1;
+                _tmpDeskripsi_1 = _cursor.getString(_cursorIndexOfDeskripsi_1);
+                final String _tmpLevel_1;
+                _tmpLevel_1 = _cursor.getString(_cursorIndexOfLevel_1);
+                final String _tmpParent_1;
+                _tmpParent_1 = _cursor.getString(_cursorIndexOfParent_1);
+                final String _tmpTglAktif_1;
+                _tmpTglAktif_1 = _cursor.getString(_cursorIndexOfTglAktif_1);
+                final String _tmpTglInaktif_1;
+                _tmpTglInaktif_1 = _cursor.getString(_cursorIndexOfTglInaktif_1);
+                final String _tmpUserEntry_1;
+                _tmpUserEntry_1 = _cursor.getString(_cursorIndexOfUserEntry_1);
+                final String _tmpDateEntry_1;
+                _tmpDateEntry_1 = _cursor.getString(_cursorIndexOfDateEntry_1);
+                final String _tmpUserUpdate_2;
+                _tmpUserUpdate_2 = _cursor.getString(_cursorIndexOfUserUpdate_2);
+                final String _tmpDateUpdate_1;
+                _tmpDateUpdate_1 = _cursor.getString(_cursorIndexOfDateUpdate_1);
+                final String _tmpKodeJabatan_1;
+                _tmpKodeJabatan_1 = _cursor.getString(_cursorIndexOfKodeJabatan_1);
+                final String _tmpKodeNormalisasi_1;
+                _tmpKodeNormalisasi_1 = _cursor.getString(_cursorIndexOfKodeNormalisasi_1);
+                _tmpDepartement_1 = new Departement(_tmpKodeDepartemen_2,_tmpDeskripsi_1,_tmpLevel_1,_tmpParent_1,_tmpTglAktif_1,_tmpTglInaktif_1,_tmpUserEntry_1,_tmpDateEntry_1,_tmpUserUpdate_2,_tmpDateUpdate_1,_tmpKodeJabatan_1,_tmpKodeNormalisasi_1);
+              } else {
+                _tmpDepartement_1 = null;
+              }
+              final User _tmpUser;
+              if (! (_cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
+                final String _tmpUserId;
+                _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+                final String _tmpUserIsSysAdmin;
+                _tmpUserIsSysAdmin = _cursor.getString(_cursorIndexOfUserIsSysAdmin);
+                final String _tmpIsCompAdmin;
+                _tmpIsCompAdmin = _cursor.getString(_cursorIndexOfIsCompAdmin);
+                final String _tmpFacebookId;
+                _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
+                final String _tmpGoogleId;
+                _tmpGoogleId = _cursor.getString(_cursorIndexOfGoogleId);
+                final String _tmpUserName;
+                _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+                final String _tmpUserEmail;
+                _tmpUserEmail = _cursor.getString(_cursorIndexOfUserEmail);
+                final String _tmpUserPhone;
+                _tmpUserPhone = _cursor.getString(_cursorIndexOfUserPhone);
+                final String _tmpUserPassword;
+                _tmpUserPassword = _cursor.getString(_cursorIndexOfUserPassword);
+                final String _tmpUserAboutMe;
+                _tmpUserAboutMe = _cursor.getString(_cursorIndexOfUserAboutMe);
+                final String _tmpUserCoverPhoto;
+                _tmpUserCoverPhoto = _cursor.getString(_cursorIndexOfUserCoverPhoto);
+                final String _tmpUserProfilePhoto;
+                _tmpUserProfilePhoto = _cursor.getString(_cursorIndexOfUserProfilePhoto);
+                final String _tmpRoleId;
+                _tmpRoleId = _cursor.getString(_cursorIndexOfRoleId);
+                final String _tmpStatus;
+                _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+                final String _tmpIsBanned;
+                _tmpIsBanned = _cursor.getString(_cursorIndexOfIsBanned);
+                final String _tmpAddedDate;
+                _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
+                final String _tmpDeviceToken;
+                _tmpDeviceToken = _cursor.getString(_cursorIndexOfDeviceToken);
+                final String _tmpCode;
+                _tmpCode = _cursor.getString(_cursorIndexOfCode);
+                final String _tmpVerifyTypes;
+                _tmpVerifyTypes = _cursor.getString(_cursorIndexOfVerifyTypes);
+                final String _tmpAddedDateStr;
+                _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
+                final String _tmpUserNik;
+                _tmpUserNik = _cursor.getString(_cursorIndexOfUserNik);
+                final AdminAccess _tmpAdminAccess;
+                if (! (_cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
+                  final String _tmpNikAdmin;
+                  _tmpNikAdmin = _cursor.getString(_cursorIndexOfNikAdmin);
+                  final String _tmpTelpAdmin;
+                  _tmpTelpAdmin = _cursor.getString(_cursorIndexOfTelpAdmin);
+                  final String _tmpIsHelpdesk;
+                  _tmpIsHelpdesk = _cursor.getString(_cursorIndexOfIsHelpdesk);
+                  final String _tmpIsAktif;
+                  _tmpIsAktif = _cursor.getString(_cursorIndexOfIsAktif);
+                  final String _tmpBagian;
+                  _tmpBagian = _cursor.getString(_cursorIndexOfBagian);
+                  final Jobdesk _tmpJobdesk;
+                  if (! (_cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
+                    final String _tmpKodeJobdesk;
+                    _tmpKodeJobdesk = _cursor.getString(_cursorIndexOfKodeJobdesk);
+                    final String _tmpJobdesk_1;
+                    _tmpJobdesk_1 = _cursor.getString(_cursorIndexOfJobdesk);
+                    final String _tmpIsEmployee;
+                    _tmpIsEmployee = _cursor.getString(_cursorIndexOfIsEmployee);
+                    _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
+                  } else {
+                    _tmpJobdesk = null;
+                  }
+                  _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
+                } else {
+                  _tmpAdminAccess = null;
+                }
+                final Departement _tmpDepartement_2;
+                if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
+                  final String _tmpKodeDepartemen_3;
+                  _tmpKodeDepartemen_3 = _cursor.getString(_cursorIndexOfKodeDepartemen_3);
+                  final String _tmpDeskripsi_2;
+                  _tmpDeskripsi_2 = _cursor.getString(_cursorIndexOfDeskripsi_2);
+                  final String _tmpLevel_2;
+                  _tmpLevel_2 = _cursor.getString(_cursorIndexOfLevel_2);
+                  final String _tmpParent_2;
+                  _tmpParent_2 = _cursor.getString(_cursorIndexOfParent_2);
+                  final String _tmpTglAktif_2;
+                  _tmpTglAktif_2 = _cursor.getString(_cursorIndexOfTglAktif_2);
+                  final String _tmpTglInaktif_2;
+                  _tmpTglInaktif_2 = _cursor.getString(_cursorIndexOfTglInaktif_2);
+                  final String _tmpUserEntry_2;
+                  _tmpUserEntry_2 = _cursor.getString(_cursorIndexOfUserEntry_2);
+                  final String _tmpDateEntry_2;
+                  _tmpDateEntry_2 = _cursor.getString(_cursorIndexOfDateEntry_2);
+                  final String _tmpUserUpdate_3;
+                  _tmpUserUpdate_3 = _cursor.getString(_cursorIndexOfUserUpdate_3);
+                  final String _tmpDateUpdate_2;
+                  _tmpDateUpdate_2 = _cursor.getString(_cursorIndexOfDateUpdate_2);
+                  final String _tmpKodeJabatan_2;
+                  _tmpKodeJabatan_2 = _cursor.getString(_cursorIndexOfKodeJabatan_2);
+                  final String _tmpKodeNormalisasi_2;
+                  _tmpKodeNormalisasi_2 = _cursor.getString(_cursorIndexOfKodeNormalisasi_2);
+                  _tmpDepartement_2 = new Departement(_tmpKodeDepartemen_3,_tmpDeskripsi_2,_tmpLevel_2,_tmpParent_2,_tmpTglAktif_2,_tmpTglInaktif_2,_tmpUserEntry_2,_tmpDateEntry_2,_tmpUserUpdate_3,_tmpDateUpdate_2,_tmpKodeJabatan_2,_tmpKodeNormalisasi_2);
+                } else {
+                  _tmpDepartement_2 = null;
+                }
+                _tmpUser = new User(_tmpUserId,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement_2);
+              } else {
+                _tmpUser = null;
+              }
+              _tmpResponsiblePerson = new Employee(_tmpNik,_tmpName,_tmpSignDate,_tmpResignDate,_tmpSysdate,_tmpUserUpdate_1,_tmpPersonId,_tmpDepartement_1,_tmpUser);
+            } else {
+              _tmpResponsiblePerson = null;
+            }
+            final String _tmpPengguna;
+            _tmpPengguna = _cursor.getString(_cursorIndexOfPengguna);
+            final String _tmpLicense;
+            _tmpLicense = _cursor.getString(_cursorIndexOfLicense);
+            final String _tmpStatus_1;
+            _tmpStatus_1 = _cursor.getString(_cursorIndexOfStatus_1);
+            final String _tmpKeterangan;
+            _tmpKeterangan = _cursor.getString(_cursorIndexOfKeterangan);
+            _item = new TaskObject(_tmpKodeKategori,_tmpKode,_tmpKategori,_tmpNoObjek,_tmpNama,_tmpKodeJenis,_tmpKodeModel,_tmpKodeKondisi,_tmpKodeDepartemen,_tmpKodeAdmin,_tmpTanggalPembelian,_tmpTanggalPenghapusan,_tmpUserInput,_tmpTanggalUpdate,_tmpImage,_tmpDocument,_tmpDeviceType,_tmpDeviceModel,_tmpDeviceLocation,_tmpDepartement,_tmpCondition,_tmpResponsiblePerson,_tmpPengguna,_tmpLicense,_tmpStatus_1,_tmpKeterangan);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<TaskObject>> getTaskObjectByLimit(final String limit) {
+    final String _sql = "SELECT * FROM TaskObject ORDER BY nama asc limit ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (limit == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, limit);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"TaskObject"}, false, new Callable<List<TaskObject>>() {
+      @Override
+      public List<TaskObject> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        try {
+          final int _cursorIndexOfKodeKategori = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeKategori");
+          final int _cursorIndexOfKode = CursorUtil.getColumnIndexOrThrow(_cursor, "kode");
+          final int _cursorIndexOfKategori = CursorUtil.getColumnIndexOrThrow(_cursor, "kategori");
+          final int _cursorIndexOfNoObjek = CursorUtil.getColumnIndexOrThrow(_cursor, "noObjek");
+          final int _cursorIndexOfNama = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+          final int _cursorIndexOfKodeJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeJenis");
+          final int _cursorIndexOfKodeModel = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeModel");
+          final int _cursorIndexOfKodeKondisi = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeKondisi");
+          final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeDepartemen");
+          final int _cursorIndexOfKodeAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeAdmin");
+          final int _cursorIndexOfTanggalPembelian = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalPembelian");
+          final int _cursorIndexOfTanggalPenghapusan = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalPenghapusan");
+          final int _cursorIndexOfUserInput = CursorUtil.getColumnIndexOrThrow(_cursor, "userInput");
+          final int _cursorIndexOfTanggalUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalUpdate");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "document");
+          final int _cursorIndexOfKodeJenis_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodeJenis");
+          final int _cursorIndexOfJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_jenis");
+          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_isLocked");
+          final int _cursorIndexOfKodeKelompokJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodeKelompokJenis");
+          final int _cursorIndexOfKodePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodePrefix");
+          final int _cursorIndexOfIsInventaris = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_isInventaris");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_icon");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_note");
+          final int _cursorIndexOfKodeModel_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeModel");
+          final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_model");
+          final int _cursorIndexOfMasaManfaat = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_masaManfaat");
+          final int _cursorIndexOfKodeMerk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeMerk");
+          final int _cursorIndexOfKodeJenis_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeJenis");
+          final int _cursorIndexOfKodeLokasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeLokasi");
+          final int _cursorIndexOfLokasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_lokasi");
+          final int _cursorIndexOfPrioritas = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_prioritas");
+          final int _cursorIndexOfKodeGedung = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeGedung");
+          final int _cursorIndexOfKodeArea = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeArea");
+          final int _cursorIndexOfLantai = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_lantai");
+          final int _cursorIndexOfBuildingId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_building_buildingId");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_building_description");
+          final int _cursorIndexOfKodeDepartemen_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeDepartemen");
+          final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_deskripsi");
+          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_level");
+          final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_parent");
+          final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_tglAktif");
+          final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_tglInaktif");
+          final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_userEntry");
+          final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_dateEntry");
+          final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_userUpdate");
+          final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_dateUpdate");
+          final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeJabatan");
+          final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeNormalisasi");
+          final int _cursorIndexOfKodeKondisi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "condition_kodeKondisi");
+          final int _cursorIndexOfKondisi = CursorUtil.getColumnIndexOrThrow(_cursor, "condition_kondisi");
+          final int _cursorIndexOfIsGeneral = CursorUtil.getColumnIndexOrThrow(_cursor, "condition_isGeneral");
+          final int _cursorIndexOfNik = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_nik");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_name");
+          final int _cursorIndexOfSignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_signDate");
+          final int _cursorIndexOfResignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_resignDate");
+          final int _cursorIndexOfSysdate = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_sysdate");
+          final int _cursorIndexOfUserUpdate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_userUpdate");
+          final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_personId");
+          final int _cursorIndexOfKodeDepartemen_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_kodeDepartemen");
+          final int _cursorIndexOfDeskripsi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_deskripsi");
+          final int _cursorIndexOfLevel_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_level");
+          final int _cursorIndexOfParent_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_parent");
+          final int _cursorIndexOfTglAktif_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_tglAktif");
+          final int _cursorIndexOfTglInaktif_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_tglInaktif");
+          final int _cursorIndexOfUserEntry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_userEntry");
+          final int _cursorIndexOfDateEntry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_dateEntry");
+          final int _cursorIndexOfUserUpdate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_userUpdate");
+          final int _cursorIndexOfDateUpdate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_dateUpdate");
+          final int _cursorIndexOfKodeJabatan_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_kodeJabatan");
+          final int _cursorIndexOfKodeNormalisasi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_departement_kodeNormalisasi");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userId");
+          final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userIsSysAdmin");
+          final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_isCompAdmin");
+          final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_facebookId");
+          final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_googleId");
+          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userName");
+          final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userEmail");
+          final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userPhone");
+          final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userPassword");
+          final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userAboutMe");
+          final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userCoverPhoto");
+          final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userProfilePhoto");
+          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_roleId");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_status");
+          final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_isBanned");
+          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_addedDate");
+          final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_deviceToken");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_code");
+          final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_verifyTypes");
+          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_addedDateStr");
+          final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_userNik");
+          final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_nikAdmin");
+          final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_telpAdmin");
+          final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_isHelpdesk");
+          final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_isAktif");
+          final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_bagian");
+          final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_jobdesk_kodeJobdesk");
+          final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_jobdesk_jobdesk");
+          final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_admin_access_jobdesk_isEmployee");
+          final int _cursorIndexOfKodeDepartemen_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_kodeDepartemen");
+          final int _cursorIndexOfDeskripsi_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_deskripsi");
+          final int _cursorIndexOfLevel_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_level");
+          final int _cursorIndexOfParent_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_parent");
+          final int _cursorIndexOfTglAktif_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_tglAktif");
+          final int _cursorIndexOfTglInaktif_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_tglInaktif");
+          final int _cursorIndexOfUserEntry_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_userEntry");
+          final int _cursorIndexOfDateEntry_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_dateEntry");
+          final int _cursorIndexOfUserUpdate_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_userUpdate");
+          final int _cursorIndexOfDateUpdate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_dateUpdate");
+          final int _cursorIndexOfKodeJabatan_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_kodeJabatan");
+          final int _cursorIndexOfKodeNormalisasi_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "responsible_person_user_departement_kodeNormalisasi");
+          final int _cursorIndexOfPengguna = CursorUtil.getColumnIndexOrThrow(_cursor, "pengguna");
+          final int _cursorIndexOfLicense = CursorUtil.getColumnIndexOrThrow(_cursor, "license");
+          final int _cursorIndexOfStatus_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfKeterangan = CursorUtil.getColumnIndexOrThrow(_cursor, "keterangan");
+          final List<TaskObject> _result = new ArrayList<TaskObject>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final TaskObject _item;
+            final String _tmpKodeKategori;
+            _tmpKodeKategori = _cursor.getString(_cursorIndexOfKodeKategori);
+            final String _tmpKode;
+            _tmpKode = _cursor.getString(_cursorIndexOfKode);
+            final String _tmpKategori;
+            _tmpKategori = _cursor.getString(_cursorIndexOfKategori);
+            final String _tmpNoObjek;
+            _tmpNoObjek = _cursor.getString(_cursorIndexOfNoObjek);
+            final String _tmpNama;
+            _tmpNama = _cursor.getString(_cursorIndexOfNama);
+            final String _tmpKodeJenis;
+            _tmpKodeJenis = _cursor.getString(_cursorIndexOfKodeJenis);
+            final String _tmpKodeModel;
+            _tmpKodeModel = _cursor.getString(_cursorIndexOfKodeModel);
+            final String _tmpKodeKondisi;
+            _tmpKodeKondisi = _cursor.getString(_cursorIndexOfKodeKondisi);
+            final String _tmpKodeDepartemen;
+            _tmpKodeDepartemen = _cursor.getString(_cursorIndexOfKodeDepartemen);
+            final String _tmpKodeAdmin;
+            _tmpKodeAdmin = _cursor.getString(_cursorIndexOfKodeAdmin);
+            final String _tmpTanggalPembelian;
+            _tmpTanggalPembelian = _cursor.getString(_cursorIndexOfTanggalPembelian);
+            final String _tmpTanggalPenghapusan;
+            _tmpTanggalPenghapusan = _cursor.getString(_cursorIndexOfTanggalPenghapusan);
+            final String _tmpUserInput;
+            _tmpUserInput = _cursor.getString(_cursorIndexOfUserInput);
+            final String _tmpTanggalUpdate;
+            _tmpTanggalUpdate = _cursor.getString(_cursorIndexOfTanggalUpdate);
+            final String _tmpImage;
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            final String _tmpDocument;
+            _tmpDocument = _cursor.getString(_cursorIndexOfDocument);
+            final DeviceType _tmpDeviceType;
+            if (! (_cursor.isNull(_cursorIndexOfKodeJenis_1) && _cursor.isNull(_cursorIndexOfJenis) && _cursor.isNull(_cursorIndexOfIsLocked) && _cursor.isNull(_cursorIndexOfKodeKelompokJenis) && _cursor.isNull(_cursorIndexOfKodePrefix) && _cursor.isNull(_cursorIndexOfIsInventaris) && _cursor.isNull(_cursorIndexOfIcon) && _cursor.isNull(_cursorIndexOfNote))) {
+              final String _tmpKodeJenis_1;
+              _tmpKodeJenis_1 = _cursor.getString(_cursorIndexOfKodeJenis_1);
+              final String _tmpJenis;
+              _tmpJenis = _cursor.getString(_cursorIndexOfJenis);
+              final String _tmpIsLocked;
+              _tmpIsLocked = _cursor.getString(_cursorIndexOfIsLocked);
+              final String _tmpKodeKelompokJenis;
+              _tmpKodeKelompokJenis = _cursor.getString(_cursorIndexOfKodeKelompokJenis);
+              final String _tmpKodePrefix;
+              _tmpKodePrefix = _cursor.getString(_cursorIndexOfKodePrefix);
+              final String _tmpIsInventaris;
+              _tmpIsInventaris = _cursor.getString(_cursorIndexOfIsInventaris);
+              final String _tmpIcon;
+              _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
+              final String _tmpNote;
+              _tmpNote = _cursor.getString(_cursorIndexOfNote);
+              _tmpDeviceType = new DeviceType(_tmpKodeJenis_1,_tmpJenis,_tmpIsLocked,_tmpKodeKelompokJenis,_tmpKodePrefix,_tmpIsInventaris,_tmpIcon,_tmpNote);
+            } else {
+              _tmpDeviceType = null;
+            }
+            final DeviceModel _tmpDeviceModel;
+            if (! (_cursor.isNull(_cursorIndexOfKodeModel_1) && _cursor.isNull(_cursorIndexOfModel) && _cursor.isNull(_cursorIndexOfMasaManfaat) && _cursor.isNull(_cursorIndexOfKodeMerk) && _cursor.isNull(_cursorIndexOfKodeJenis_2))) {
+              final String _tmpKodeModel_1;
+              _tmpKodeModel_1 = _cursor.getString(_cursorIndexOfKodeModel_1);
+              final String _tmpModel;
+              _tmpModel = _cursor.getString(_cursorIndexOfModel);
+              final String _tmpMasaManfaat;
+              _tmpMasaManfaat = _cursor.getString(_cursorIndexOfMasaManfaat);
+              final String _tmpKodeMerk;
+              _tmpKodeMerk = _cursor.getString(_cursorIndexOfKodeMerk);
+              final String _tmpKodeJenis_2;
+              _tmpKodeJenis_2 = _cursor.getString(_cursorIndexOfKodeJenis_2);
+              _tmpDeviceModel = new DeviceModel(_tmpKodeModel_1,_tmpModel,_tmpMasaManfaat,_tmpKodeMerk,_tmpKodeJenis_2);
+            } else {
+              _tmpDeviceModel = null;
+            }
+            final DeviceLocation _tmpDeviceLocation;
+            if (! (_cursor.isNull(_cursorIndexOfKodeLokasi) && _cursor.isNull(_cursorIndexOfLokasi) && _cursor.isNull(_cursorIndexOfPrioritas) && _cursor.isNull(_cursorIndexOfKodeGedung) && _cursor.isNull(_cursorIndexOfKodeArea) && _cursor.isNull(_cursorIndexOfLantai) && _cursor.isNull(_cursorIndexOfBuildingId) && _cursor.isNull(_cursorIndexOfDescription))) {
+              final String _tmpKodeLokasi;
+              _tmpKodeLokasi = _cursor.getString(_cursorIndexOfKodeLokasi);
+              final String _tmpLokasi;
+              _tmpLokasi = _cursor.getString(_cursorIndexOfLokasi);
+              final String _tmpPrioritas;
+              _tmpPrioritas = _cursor.getString(_cursorIndexOfPrioritas);
+              final String _tmpKodeGedung;
+              _tmpKodeGedung = _cursor.getString(_cursorIndexOfKodeGedung);
+              final String _tmpKodeArea;
+              _tmpKodeArea = _cursor.getString(_cursorIndexOfKodeArea);
+              final String _tmpLantai;
+              _tmpLantai = _cursor.getString(_cursorIndexOfLantai);
+              final Building _tmpBuilding;
+              if (! (_cursor.isNull(_cursorIndexOfBuildingId) && _cursor.isNull(_cursorIndexOfDescription))) {
+                final String _tmpBuildingId;
+                _tmpBuildingId = _cursor.getString(_cursorIndexOfBuildingId);
+                final String _tmpDescription;
+                _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                _tmpBuilding = new Building(_tmpBuildingId,_tmpDescription);
+              } else {
+                _tmpBuilding = null;
+              }
+              _tmpDeviceLocation = new DeviceLocation(_tmpKodeLokasi,_tmpLokasi,_tmpPrioritas,_tmpKodeGedung,_tmpKodeArea,_tmpLantai,_tmpBuilding);
+            } else {
+              _tmpDeviceLocation = null;
+            }
+            final Departement _tmpDepartement;
+            if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_1) && _cursor.isNull(_cursorIndexOfDeskripsi) && _cursor.isNull(_cursorIndexOfLevel) && _cursor.isNull(_cursorIndexOfParent) && _cursor.isNull(_cursorIndexOfTglAktif) && _cursor.isNull(_cursorIndexOfTglInaktif) && _cursor.isNull(_cursorIndexOfUserEntry) && _cursor.isNull(_cursorIndexOfDateEntry) && _cursor.isNull(_cursorIndexOfUserUpdate) && _cursor.isNull(_cursorIndexOfDateUpdate) && _cursor.isNull(_cursorIndexOfKodeJabatan) && _cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
+              final String _tmpKodeDepartemen_1;
+              _tmpKodeDepartemen_1 = _cursor.getString(_cursorIndexOfKodeDepartemen_1);
+              final String _tmpDeskripsi;
+              _tmpDeskripsi = _cursor.getString(_cursorIndexOfDeskripsi);
+              final String _tmpLevel;
+              _tmpLevel = _cursor.getString(_cursorIndexOfLevel);
+              final String _tmpParent;
+              _tmpParent = _cursor.getString(_cursorIndexOfParent);
+              final String _tmpTglAktif;
+              _tmpTglAktif = _cursor.getString(_cursorIndexOfTglAktif);
+              final String _tmpTglInaktif;
+              _tmpTglInaktif = _cursor.getString(_cursorIndexOfTglInaktif);
+              final String _tmpUserEntry;
+              _tmpUserEntry = _cursor.getString(_cursorIndexOfUserEntry);
+              final String _tmpDateEntry;
+              _tmpDateEntry = _cursor.getString(_cursorIndexOfDateEntry);
+              final String _tmpUserUpdate;
+              _tmpUserUpdate = _cursor.getString(_cursorIndexOfUserUpdate);
+              final String _tmpDateUpdate;
+              _tmpDateUpdate = _cursor.getString(_cursorIndexOfDateUpdate);
+              final String _tmpKodeJabatan;
+              _tmpKodeJabatan = _cursor.getString(_cursorIndexOfKodeJabatan);
+              final String _tmpKodeNormalisasi;
+              _tmpKodeNormalisasi = _cursor.getString(_cursorIndexOfKodeNormalisasi);
+              _tmpDepartement = new Departement(_tmpKodeDepartemen_1,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
+            } else {
+              _tmpDepartement = null;
+            }
+            final DeviceCondition _tmpCondition;
+            if (! (_cursor.isNull(_cursorIndexOfKodeKondisi_1) && _cursor.isNull(_cursorIndexOfKondisi) && _cursor.isNull(_cursorIndexOfIsGeneral))) {
+              final String _tmpKodeKondisi_1;
+              _tmpKodeKondisi_1 = _cursor.getString(_cursorIndexOfKodeKondisi_1);
+              final String _tmpKondisi;
+              _tmpKondisi = _cursor.getString(_cursorIndexOfKondisi);
+              final String _tmpIsGeneral;
+              _tmpIsGeneral = _cursor.getString(_cursorIndexOfIsGeneral);
+              _tmpCondition = new DeviceCondition(_tmpKodeKondisi_1,_tmpKondisi,_tmpIsGeneral);
+            } else {
+              _tmpCondition = null;
+            }
+            final Employee _tmpResponsiblePerson;
+            if (! (_cursor.isNull(_cursorIndexOfNik) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfSignDate) && _cursor.isNull(_cursorIndexOfResignDate) && _cursor.isNull(_cursorIndexOfSysdate) && _cursor.isNull(_cursorIndexOfUserUpdate_1) && _cursor.isNull(_cursorIndexOfPersonId) && _cursor.isNull(_cursorIndexOfKodeDepartemen_2) && _cursor.isNull(_cursorIndexOfDeskripsi_1) && _cursor.isNull(_cursorIndexOfLevel_1) && _cursor.isNull(_cursorIndexOfParent_1) && _cursor.isNull(_cursorIndexOfTglAktif_1) && _cursor.isNull(_cursorIndexOfTglInaktif_1) && _cursor.isNull(_cursorIndexOfUserEntry_1) && _cursor.isNull(_cursorIndexOfDateEntry_1) && _cursor.isNull(_cursorIndexOfUserUpdate_2) && _cursor.isNull(_cursorIndexOfDateUpdate_1) && _cursor.isNull(_cursorIndexOfKodeJabatan_1) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_1) && _cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
+              final String _tmpNik;
+              _tmpNik = _cursor.getString(_cursorIndexOfNik);
+              final String _tmpName;
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+              final String _tmpSignDate;
+              _tmpSignDate = _cursor.getString(_cursorIndexOfSignDate);
+              final String _tmpResignDate;
+              _tmpResignDate = _cursor.getString(_cursorIndexOfResignDate);
+              final String _tmpSysdate;
+              _tmpSysdate = _cursor.getString(_cursorIndexOfSysdate);
+              final String _tmpUserUpdate_1;
+              _tmpUserUpdate_1 = _cursor.getString(_cursorIndexOfUserUpdate_1);
+              final String _tmpPersonId;
+              _tmpPersonId = _cursor.getString(_cursorIndexOfPersonId);
+              final Departement _tmpDepartement_1;
+              if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_2) && _cursor.isNull(_cursorIndexOfDeskripsi_1) && _cursor.isNull(_cursorIndexOfLevel_1) && _cursor.isNull(_cursorIndexOfParent_1) && _cursor.isNull(_cursorIndexOfTglAktif_1) && _cursor.isNull(_cursorIndexOfTglInaktif_1) && _cursor.isNull(_cursorIndexOfUserEntry_1) && _cursor.isNull(_cursorIndexOfDateEntry_1) && _cursor.isNull(_cursorIndexOfUserUpdate_2) && _cursor.isNull(_cursorIndexOfDateUpdate_1) && _cursor.isNull(_cursorIndexOfKodeJabatan_1) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_1))) {
+                final String _tmpKodeDepartemen_2;
+                _tmpKodeDepartemen_2 = _cursor.getString(_cursorIndexOfKodeDepartemen_2);
+                final String _tmpDeskripsi_1;
+                _tmpDeskripsi_1 = _cursor.getString(_cursorIndexOfDeskripsi_1);
+                final String _tmpLevel_1;
+                _tmpLevel_1 = _cursor.getString(_cursorIndexOfLevel_1);
+                final String _tmpParent_1;
+                _tmpParent_1 = _cursor.getString(_cursorIndexOfParent_1);
+                final String _tmpTglAktif_1;
+                _tmpTglAktif_1 = _cursor.getString(_cursorIndexOfTglAktif_1);
+                final String _tmpTglInaktif_1;
+                _tmpTglInaktif_1 = _cursor.getString(_cursorIndexOfTglInaktif_1);
+                final String _tmpUserEntry_1;
+                _tmpUserEntry_1 = _cursor.getString(_cursorIndexOfUserEntry_1);
+                final String _tmpDateEntry_1;
+                _tmpDateEntry_1 = _cursor.getString(_cursorIndexOfDateEntry_1);
+                final String _tmpUserUpdate_2;
+                _tmpUserUpdate_2 = _cursor.getString(_cursorIndexOfUserUpdate_2);
+                final String _tmpDateUpdate_1;
+                _tmpDateUpdate_1 = _cursor.getString(_cursorIndexOfDateUpdate_1);
+                final String _tmpKodeJabatan_1;
+                _tmpKodeJabatan_1 = _cursor.getString(_cursorIndexOfKodeJabatan_1);
+                final String _tmpKodeNormalisasi_1;
+                _tmpKodeNormalisasi_1 = _cursor.getString(_cursorIndexOfKodeNormalisasi_1);
+                _tmpDepartement_1 = new Departement(_tmpKodeDepartemen_2,_tmpDeskripsi_1,_tmpLevel_1,_tmpParent_1,_tmpTglAktif_1,_tmpTglInaktif_1,_tmpUserEntry_1,_tmpDateEntry_1,_tmpUserUpdate_2,_tmpDateUpdate_1,_tmpKodeJabatan_1,_tmpKodeNormalisasi_1);
+              } else {
+                _tmpDepartement_1 = null;
+              }
+              final User _tmpUser;
+              if (! (_cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
+                final String _tmpUserId;
+                _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+                final String _tmpUserIsSysAdmin;
+                _tmpUserIsSysAdmin = _cursor.getString(_cursorIndexOfUserIsSysAdmin);
+                final String _tmpIsCompAdmin;
+                _tmpIsCompAdmin = _cursor.getString(_cursorIndexOfIsCompAdmin);
+                final String _tmpFacebookId;
+                _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
+                final String _tmpGoogleId;
+                _tmpGoogleId = _cursor.getString(_cursorIndexOfGoogleId);
+                final String _tmpUserName;
+                _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+                final String _tmpUserEmail;
+                _tmpUserEmail = _cursor.getString(_cursorIndexOfUserEmail);
+                final String _tmpUserPhone;
+                _tmpUserPhone = _cursor.getString(_cursorIndexOfUserPhone);
+                final String _tmpUserPassword;
+                _tmpUserPassword = _cursor.getString(_cursorIndexOfUserPassword);
+                final String _tmpUserAboutMe;
+                _tmpUserAboutMe = _cursor.getString(_cursorIndexOfUserAboutMe);
+                final String _tmpUserCoverPhoto;
+                _tmpUserCoverPhoto = _cursor.getString(_cursorIndexOfUserCoverPhoto);
+                final String _tmpUserProfilePhoto;
+                _tmpUserProfilePhoto = _cursor.getString(_cursorIndexOfUserProfilePhoto);
+                final String _tmpRoleId;
+                _tmpRoleId = _cursor.getString(_cursorIndexOfRoleId);
+                final String _tmpStatus;
+                _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+                final String _tmpIsBanned;
+                _tmpIsBanned = _cursor.getString(_cursorIndexOfIsBanned);
+                final String _tmpAddedDate;
+                _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
+                final String _tmpDeviceToken;
+                _tmpDeviceToken = _cursor.getString(_cursorIndexOfDeviceToken);
+                final String _tmpCode;
+                _tmpCode = _cursor.getString(_cursorIndexOfCode);
+                final String _tmpVerifyTypes;
+                _tmpVerifyTypes = _cursor.getString(_cursorIndexOfVerifyTypes);
+                final String _tmpAddedDateStr;
+                _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
+                final String _tmpUserNik;
+                _tmpUserNik = _cursor.getString(_cursorIndexOfUserNik);
+                final AdminAccess _tmpAdminAccess;
+                if (! (_cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
+                  final String _tmpNikAdmin;
+                  _tmpNikAdmin = _cursor.getString(_cursorIndexOfNikAdmin);
+                  final String _tmpTelpAdmin;
+                  _tmpTelpAdmin = _cursor.getString(_cursorIndexOfTelpAdmin);
+                  final String _tmpIsHelpdesk;
+                  _tmpIsHelpdesk = _cursor.getString(_cursorIndexOfIsHelpdesk);
+                  final String _tmpIsAktif;
+                  _tmpIsAktif = _cursor.getString(_cursorIndexOfIsAktif);
+                  final String _tmpBagian;
+                  _tmpBagian = _cursor.getString(_cursorIndexOfBagian);
+                  final Jobdesk _tmpJobdesk;
+                  if (! (_cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
+                    final String _tmpKodeJobdesk;
+                    _tmpKodeJobdesk = _cursor.getString(_cursorIndexOfKodeJobdesk);
+                    final String _tmpJobdesk_1;
+                    _tmpJobdesk_1 = _cursor.getString(_cursorIndexOfJobdesk);
+                    final String _tmpIsEmployee;
+                    _tmpIsEmployee = _cursor.getString(_cursorIndexOfIsEmployee);
+                    _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
+                  } else {
+                    _tmpJobdesk = null;
+                  }
+                  _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
+                } else {
+                  _tmpAdminAccess = null;
+                }
+                final Departement _tmpDepartement_2;
+                if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
+                  final String _tmpKodeDepartemen_3;
+                  _tmpKodeDepartemen_3 = _cursor.getString(_cursorIndexOfKodeDepartemen_3);
+                  final String _tmpDeskripsi_2;
+                  _tmpDeskripsi_2 = _cursor.getString(_cursorIndexOfDeskripsi_2);
+                  final String _tmpLevel_2;
+                  _tmpLevel_2 = _cursor.getString(_cursorIndexOfLevel_2);
+                  final String _tmpParent_2;
+                  _tmpParent_2 = _cursor.getString(_cursorIndexOfParent_2);
+                  final String _tmpTglAktif_2;
+                  _tmpTglAktif_2 = _cursor.getString(_cursorIndexOfTglAktif_2);
+                  final String _tmpTglInaktif_2;
+                  _tmpTglInaktif_2 = _cursor.getString(_cursorIndexOfTglInaktif_2);
+                  final String _tmpUserEntry_2;
+                  _tmpUserEntry_2 = _cursor.getString(_cursorIndexOfUserEntry_2);
+                  final String _tmpDateEntry_2;
+                  _tmpDateEntry_2 = _cursor.getString(_cursorIndexOfDateEntry_2);
+                  final String _tmpUserUpdate_3;
+                  _tmpUserUpdate_3 = _cursor.getString(_cursorIndexOfUserUpdate_3);
+                  final String _tmpDateUpdate_2;
+                  _tmpDateUpdate_2 = _cursor.getString(_cursorIndexOfDateUpdate_2);
+                  final String _tmpKodeJabatan_2;
+                  _tmpKodeJabatan_2 = _cursor.getString(_cursorIndexOfKodeJabatan_2);
+                  final String _tmpKodeNormalisasi_2;
+                  _tmpKodeNormalisasi_2 = _cursor.getString(_cursorIndexOfKodeNormalisasi_2);
+                  _tmpDepartement_2 = new Departement(_tmpKodeDepartemen_3,_tmpDeskripsi_2,_tmpLevel_2,_tmpParent_2,_tmpTglAktif_2,_tmpTglInaktif_2,_tmpUserEntry_2,_tmpDateEntry_2,_tmpUserUpdate_3,_tmpDateUpdate_2,_tmpKodeJabatan_2,_tmpKodeNormalisasi_2);
+                } else {
+                  _tmpDepartement_2 = null;
+                }
+                _tmpUser = new User(_tmpUserId,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement_2);
+              } else {
+                _tmpUser = null;
+              }
+              _tmpResponsiblePerson = new Employee(_tmpNik,_tmpName,_tmpSignDate,_tmpResignDate,_tmpSysdate,_tmpUserUpdate_1,_tmpPersonId,_tmpDepartement_1,_tmpUser);
+            } else {
+              _tmpResponsiblePerson = null;
+            }
+            final String _tmpPengguna;
+            _tmpPengguna = _cursor.getString(_cursorIndexOfPengguna);
+            final String _tmpLicense;
+            _tmpLicense = _cursor.getString(_cursorIndexOfLicense);
+            final String _tmpStatus_1;
+            _tmpStatus_1 = _cursor.getString(_cursorIndexOfStatus_1);
+            final String _tmpKeterangan;
+            _tmpKeterangan = _cursor.getString(_cursorIndexOfKeterangan);
+            _item = new TaskObject(_tmpKodeKategori,_tmpKode,_tmpKategori,_tmpNoObjek,_tmpNama,_tmpKodeJenis,_tmpKodeModel,_tmpKodeKondisi,_tmpKodeDepartemen,_tmpKodeAdmin,_tmpTanggalPembelian,_tmpTanggalPenghapusan,_tmpUserInput,_tmpTanggalUpdate,_tmpImage,_tmpDocument,_tmpDeviceType,_tmpDeviceModel,_tmpDeviceLocation,_tmpDepartement,_tmpCondition,_tmpResponsiblePerson,_tmpPengguna,_tmpLicense,_tmpStatus_1,_tmpKeterangan);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+}
