@@ -134,49 +134,10 @@ public final class BlogDao_Impl implements BlogDao {
       public List<Blog> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
-          final int _cursorIndexOfImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgId");
-          final int _cursorIndexOfImgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgParentId");
-          final int _cursorIndexOfImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgType");
-          final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgPath");
-          final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgWidth");
-          final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgHeight");
-          final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgDesc");
           final List<Blog> _result = new ArrayList<Blog>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Blog _item;
-            final String _tmpId;
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-            final String _tmpName;
-            _tmpName = _cursor.getString(_cursorIndexOfName);
-            final String _tmpDescription;
-            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-            final String _tmpAddedDate;
-            _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
-            final Image _tmpDefaultPhoto;
-            if (! (_cursor.isNull(_cursorIndexOfImgId) && _cursor.isNull(_cursorIndexOfImgParentId) && _cursor.isNull(_cursorIndexOfImgType) && _cursor.isNull(_cursorIndexOfImgPath) && _cursor.isNull(_cursorIndexOfImgWidth) && _cursor.isNull(_cursorIndexOfImgHeight) && _cursor.isNull(_cursorIndexOfImgDesc))) {
-              final String _tmpImgId;
-              _tmpImgId = _cursor.getString(_cursorIndexOfImgId);
-              final String _tmpImgParentId;
-              _tmpImgParentId = _cursor.getString(_cursorIndexOfImgParentId);
-              final String _tmpImgType;
-              _tmpImgType = _cursor.getString(_cursorIndexOfImgType);
-              final String _tmpImgPath;
-              _tmpImgPath = _cursor.getString(_cursorIndexOfImgPath);
-              final String _tmpImgWidth;
-              _tmpImgWidth = _cursor.getString(_cursorIndexOfImgWidth);
-              final String _tmpImgHeight;
-              _tmpImgHeight = _cursor.getString(_cursorIndexOfImgHeight);
-              final String _tmpImgDesc;
-              _tmpImgDesc = _cursor.getString(_cursorIndexOfImgDesc);
-              _tmpDefaultPhoto = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
-            } else {
-              _tmpDefaultPhoto = null;
-            }
-            _item = new Blog(_tmpId,_tmpName,_tmpDescription,_tmpAddedDate,_tmpDefaultPhoto);
+            _item = __entityCursorConverter_comPrirezaSitrsaiViewobjectBlog(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -207,48 +168,9 @@ public final class BlogDao_Impl implements BlogDao {
       public Blog call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
-          final int _cursorIndexOfImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgId");
-          final int _cursorIndexOfImgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgParentId");
-          final int _cursorIndexOfImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgType");
-          final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgPath");
-          final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgWidth");
-          final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgHeight");
-          final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgDesc");
           final Blog _result;
           if(_cursor.moveToFirst()) {
-            final String _tmpId;
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-            final String _tmpName;
-            _tmpName = _cursor.getString(_cursorIndexOfName);
-            final String _tmpDescription;
-            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-            final String _tmpAddedDate;
-            _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
-            final Image _tmpDefaultPhoto;
-            if (! (_cursor.isNull(_cursorIndexOfImgId) && _cursor.isNull(_cursorIndexOfImgParentId) && _cursor.isNull(_cursorIndexOfImgType) && _cursor.isNull(_cursorIndexOfImgPath) && _cursor.isNull(_cursorIndexOfImgWidth) && _cursor.isNull(_cursorIndexOfImgHeight) && _cursor.isNull(_cursorIndexOfImgDesc))) {
-              final String _tmpImgId;
-              _tmpImgId = _cursor.getString(_cursorIndexOfImgId);
-              final String _tmpImgParentId;
-              _tmpImgParentId = _cursor.getString(_cursorIndexOfImgParentId);
-              final String _tmpImgType;
-              _tmpImgType = _cursor.getString(_cursorIndexOfImgType);
-              final String _tmpImgPath;
-              _tmpImgPath = _cursor.getString(_cursorIndexOfImgPath);
-              final String _tmpImgWidth;
-              _tmpImgWidth = _cursor.getString(_cursorIndexOfImgWidth);
-              final String _tmpImgHeight;
-              _tmpImgHeight = _cursor.getString(_cursorIndexOfImgHeight);
-              final String _tmpImgDesc;
-              _tmpImgDesc = _cursor.getString(_cursorIndexOfImgDesc);
-              _tmpDefaultPhoto = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
-            } else {
-              _tmpDefaultPhoto = null;
-            }
-            _result = new Blog(_tmpId,_tmpName,_tmpDescription,_tmpAddedDate,_tmpDefaultPhoto);
+            _result = __entityCursorConverter_comPrirezaSitrsaiViewobjectBlog(_cursor);
           } else {
             _result = null;
           }
@@ -289,5 +211,50 @@ public final class BlogDao_Impl implements BlogDao {
     } finally {
       __db.endTransaction();
     }
+  }
+
+  private Blog __entityCursorConverter_comPrirezaSitrsaiViewobjectBlog(Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+    final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+    final int _cursorIndexOfImgId = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgId");
+    final int _cursorIndexOfImgParentId = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgParentId");
+    final int _cursorIndexOfImgType = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgType");
+    final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgPath");
+    final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgWidth");
+    final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgHeight");
+    final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgDesc");
+    final Blog _entity;
+    final String _tmpId;
+    _tmpId = cursor.getString(_cursorIndexOfId);
+    final String _tmpName;
+    _tmpName = cursor.getString(_cursorIndexOfName);
+    final String _tmpDescription;
+    _tmpDescription = cursor.getString(_cursorIndexOfDescription);
+    final String _tmpAddedDate;
+    _tmpAddedDate = cursor.getString(_cursorIndexOfAddedDate);
+    final Image _tmpDefaultPhoto;
+    if (! (cursor.isNull(_cursorIndexOfImgId) && cursor.isNull(_cursorIndexOfImgParentId) && cursor.isNull(_cursorIndexOfImgType) && cursor.isNull(_cursorIndexOfImgPath) && cursor.isNull(_cursorIndexOfImgWidth) && cursor.isNull(_cursorIndexOfImgHeight) && cursor.isNull(_cursorIndexOfImgDesc))) {
+      final String _tmpImgId;
+      _tmpImgId = cursor.getString(_cursorIndexOfImgId);
+      final String _tmpImgParentId;
+      _tmpImgParentId = cursor.getString(_cursorIndexOfImgParentId);
+      final String _tmpImgType;
+      _tmpImgType = cursor.getString(_cursorIndexOfImgType);
+      final String _tmpImgPath;
+      _tmpImgPath = cursor.getString(_cursorIndexOfImgPath);
+      final String _tmpImgWidth;
+      _tmpImgWidth = cursor.getString(_cursorIndexOfImgWidth);
+      final String _tmpImgHeight;
+      _tmpImgHeight = cursor.getString(_cursorIndexOfImgHeight);
+      final String _tmpImgDesc;
+      _tmpImgDesc = cursor.getString(_cursorIndexOfImgDesc);
+      _tmpDefaultPhoto = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
+    } else {
+      _tmpDefaultPhoto = null;
+    }
+    _entity = new Blog(_tmpId,_tmpName,_tmpDescription,_tmpAddedDate,_tmpDefaultPhoto);
+    return _entity;
   }
 }

@@ -1698,417 +1698,9 @@ public final class DeviceDao_Impl implements DeviceDao {
       public Device call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfKodeBarang = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeBarang");
-          final int _cursorIndexOfNoBarang = CursorUtil.getColumnIndexOrThrow(_cursor, "noBarang");
-          final int _cursorIndexOfNamaBarang = CursorUtil.getColumnIndexOrThrow(_cursor, "namaBarang");
-          final int _cursorIndexOfKodeJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeJenis");
-          final int _cursorIndexOfKodeModel = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeModel");
-          final int _cursorIndexOfKodeKondisi = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeKondisi");
-          final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeDepartemen");
-          final int _cursorIndexOfAdminPenanggungjawab = CursorUtil.getColumnIndexOrThrow(_cursor, "adminPenanggungjawab");
-          final int _cursorIndexOfTanggalPembelian = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalPembelian");
-          final int _cursorIndexOfTanggalPenghapusan = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalPenghapusan");
-          final int _cursorIndexOfUserInput = CursorUtil.getColumnIndexOrThrow(_cursor, "userInput");
-          final int _cursorIndexOfTanggalUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalUpdate");
-          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-          final int _cursorIndexOfDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "document");
-          final int _cursorIndexOfIp = CursorUtil.getColumnIndexOrThrow(_cursor, "ip");
-          final int _cursorIndexOfPengguna = CursorUtil.getColumnIndexOrThrow(_cursor, "pengguna");
-          final int _cursorIndexOfKodeJenis_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodeJenis");
-          final int _cursorIndexOfJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_jenis");
-          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_isLocked");
-          final int _cursorIndexOfKodeKelompokJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodeKelompokJenis");
-          final int _cursorIndexOfKodePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodePrefix");
-          final int _cursorIndexOfIsInventaris = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_isInventaris");
-          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_icon");
-          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_note");
-          final int _cursorIndexOfKodeModel_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeModel");
-          final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_model");
-          final int _cursorIndexOfMasaManfaat = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_masaManfaat");
-          final int _cursorIndexOfKodeMerk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeMerk");
-          final int _cursorIndexOfKodeJenis_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeJenis");
-          final int _cursorIndexOfKodeLokasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeLokasi");
-          final int _cursorIndexOfLokasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_lokasi");
-          final int _cursorIndexOfPrioritas = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_prioritas");
-          final int _cursorIndexOfKodeGedung = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeGedung");
-          final int _cursorIndexOfKodeArea = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeArea");
-          final int _cursorIndexOfLantai = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_lantai");
-          final int _cursorIndexOfBuildingId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_building_buildingId");
-          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_building_description");
-          final int _cursorIndexOfKodeDepartemen_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_deskripsi");
-          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_level");
-          final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_parent");
-          final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_tglAktif");
-          final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_tglInaktif");
-          final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_userEntry");
-          final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_dateEntry");
-          final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_userUpdate");
-          final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_kodeNormalisasi");
-          final int _cursorIndexOfKodeKondisi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_condition_kodeKondisi");
-          final int _cursorIndexOfKondisi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_condition_kondisi");
-          final int _cursorIndexOfIsGeneral = CursorUtil.getColumnIndexOrThrow(_cursor, "device_condition_isGeneral");
-          final int _cursorIndexOfNik = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_nik");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_name");
-          final int _cursorIndexOfSignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_signDate");
-          final int _cursorIndexOfResignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_resignDate");
-          final int _cursorIndexOfSysdate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_sysdate");
-          final int _cursorIndexOfUserUpdate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_userUpdate");
-          final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_personId");
-          final int _cursorIndexOfKodeDepartemen_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_deskripsi");
-          final int _cursorIndexOfLevel_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_level");
-          final int _cursorIndexOfParent_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_parent");
-          final int _cursorIndexOfTglAktif_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_tglAktif");
-          final int _cursorIndexOfTglInaktif_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_tglInaktif");
-          final int _cursorIndexOfUserEntry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_userEntry");
-          final int _cursorIndexOfDateEntry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_dateEntry");
-          final int _cursorIndexOfUserUpdate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_userUpdate");
-          final int _cursorIndexOfDateUpdate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_kodeNormalisasi");
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userId");
-          final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userIsSysAdmin");
-          final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_isCompAdmin");
-          final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_facebookId");
-          final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_googleId");
-          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userName");
-          final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userEmail");
-          final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userPhone");
-          final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userPassword");
-          final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userAboutMe");
-          final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userCoverPhoto");
-          final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userProfilePhoto");
-          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_roleId");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_status");
-          final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_isBanned");
-          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_addedDate");
-          final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_deviceToken");
-          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_code");
-          final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_verifyTypes");
-          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_addedDateStr");
-          final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userNik");
-          final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_nikAdmin");
-          final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_telpAdmin");
-          final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_isHelpdesk");
-          final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_isAktif");
-          final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_bagian");
-          final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_jobdesk_kodeJobdesk");
-          final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_jobdesk_jobdesk");
-          final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_jobdesk_isEmployee");
-          final int _cursorIndexOfKodeDepartemen_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_deskripsi");
-          final int _cursorIndexOfLevel_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_level");
-          final int _cursorIndexOfParent_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_parent");
-          final int _cursorIndexOfTglAktif_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_tglAktif");
-          final int _cursorIndexOfTglInaktif_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_tglInaktif");
-          final int _cursorIndexOfUserEntry_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_userEntry");
-          final int _cursorIndexOfDateEntry_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_dateEntry");
-          final int _cursorIndexOfUserUpdate_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_userUpdate");
-          final int _cursorIndexOfDateUpdate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_kodeNormalisasi");
           final Device _result;
           if(_cursor.moveToFirst()) {
-            final String _tmpKodeBarang;
-            _tmpKodeBarang = _cursor.getString(_cursorIndexOfKodeBarang);
-            final String _tmpNoBarang;
-            _tmpNoBarang = _cursor.getString(_cursorIndexOfNoBarang);
-            final String _tmpNamaBarang;
-            _tmpNamaBarang = _cursor.getString(_cursorIndexOfNamaBarang);
-            final String _tmpKodeJenis;
-            _tmpKodeJenis = _cursor.getString(_cursorIndexOfKodeJenis);
-            final String _tmpKodeModel;
-            _tmpKodeModel = _cursor.getString(_cursorIndexOfKodeModel);
-            final String _tmpKodeKondisi;
-            _tmpKodeKondisi = _cursor.getString(_cursorIndexOfKodeKondisi);
-            final String _tmpKodeDepartemen;
-            _tmpKodeDepartemen = _cursor.getString(_cursorIndexOfKodeDepartemen);
-            final String _tmpAdminPenanggungjawab;
-            _tmpAdminPenanggungjawab = _cursor.getString(_cursorIndexOfAdminPenanggungjawab);
-            final String _tmpTanggalPembelian;
-            _tmpTanggalPembelian = _cursor.getString(_cursorIndexOfTanggalPembelian);
-            final String _tmpTanggalPenghapusan;
-            _tmpTanggalPenghapusan = _cursor.getString(_cursorIndexOfTanggalPenghapusan);
-            final String _tmpUserInput;
-            _tmpUserInput = _cursor.getString(_cursorIndexOfUserInput);
-            final String _tmpTanggalUpdate;
-            _tmpTanggalUpdate = _cursor.getString(_cursorIndexOfTanggalUpdate);
-            final String _tmpImage;
-            _tmpImage = _cursor.getString(_cursorIndexOfImage);
-            final String _tmpDocument;
-            _tmpDocument = _cursor.getString(_cursorIndexOfDocument);
-            final String _tmpIp;
-            _tmpIp = _cursor.getString(_cursorIndexOfIp);
-            final String _tmpPengguna;
-            _tmpPengguna = _cursor.getString(_cursorIndexOfPengguna);
-            final DeviceType _tmpDeviceType;
-            if (! (_cursor.isNull(_cursorIndexOfKodeJenis_1) && _cursor.isNull(_cursorIndexOfJenis) && _cursor.isNull(_cursorIndexOfIsLocked) && _cursor.isNull(_cursorIndexOfKodeKelompokJenis) && _cursor.isNull(_cursorIndexOfKodePrefix) && _cursor.isNull(_cursorIndexOfIsInventaris) && _cursor.isNull(_cursorIndexOfIcon) && _cursor.isNull(_cursorIndexOfNote))) {
-              final String _tmpKodeJenis_1;
-              _tmpKodeJenis_1 = _cursor.getString(_cursorIndexOfKodeJenis_1);
-              final String _tmpJenis;
-              _tmpJenis = _cursor.getString(_cursorIndexOfJenis);
-              final String _tmpIsLocked;
-              _tmpIsLocked = _cursor.getString(_cursorIndexOfIsLocked);
-              final String _tmpKodeKelompokJenis;
-              _tmpKodeKelompokJenis = _cursor.getString(_cursorIndexOfKodeKelompokJenis);
-              final String _tmpKodePrefix;
-              _tmpKodePrefix = _cursor.getString(_cursorIndexOfKodePrefix);
-              final String _tmpIsInventaris;
-              _tmpIsInventaris = _cursor.getString(_cursorIndexOfIsInventaris);
-              final String _tmpIcon;
-              _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
-              final String _tmpNote;
-              _tmpNote = _cursor.getString(_cursorIndexOfNote);
-              _tmpDeviceType = new DeviceType(_tmpKodeJenis_1,_tmpJenis,_tmpIsLocked,_tmpKodeKelompokJenis,_tmpKodePrefix,_tmpIsInventaris,_tmpIcon,_tmpNote);
-            } else {
-              _tmpDeviceType = null;
-            }
-            final DeviceModel _tmpDeviceModel;
-            if (! (_cursor.isNull(_cursorIndexOfKodeModel_1) && _cursor.isNull(_cursorIndexOfModel) && _cursor.isNull(_cursorIndexOfMasaManfaat) && _cursor.isNull(_cursorIndexOfKodeMerk) && _cursor.isNull(_cursorIndexOfKodeJenis_2))) {
-              final String _tmpKodeModel_1;
-              _tmpKodeModel_1 = _cursor.getString(_cursorIndexOfKodeModel_1);
-              final String _tmpModel;
-              _tmpModel = _cursor.getString(_cursorIndexOfModel);
-              final String _tmpMasaManfaat;
-              _tmpMasaManfaat = _cursor.getString(_cursorIndexOfMasaManfaat);
-              final String _tmpKodeMerk;
-              _tmpKodeMerk = _cursor.getString(_cursorIndexOfKodeMerk);
-              final String _tmpKodeJenis_2;
-              _tmpKodeJenis_2 = _cursor.getString(_cursorIndexOfKodeJenis_2);
-              _tmpDeviceModel = new DeviceModel(_tmpKodeModel_1,_tmpModel,_tmpMasaManfaat,_tmpKodeMerk,_tmpKodeJenis_2);
-            } else {
-              _tmpDeviceModel = null;
-            }
-            final DeviceLocation _tmpDeviceLocation;
-            if (! (_cursor.isNull(_cursorIndexOfKodeLokasi) && _cursor.isNull(_cursorIndexOfLokasi) && _cursor.isNull(_cursorIndexOfPrioritas) && _cursor.isNull(_cursorIndexOfKodeGedung) && _cursor.isNull(_cursorIndexOfKodeArea) && _cursor.isNull(_cursorIndexOfLantai) && _cursor.isNull(_cursorIndexOfBuildingId) && _cursor.isNull(_cursorIndexOfDescription))) {
-              final String _tmpKodeLokasi;
-              _tmpKodeLokasi = _cursor.getString(_cursorIndexOfKodeLokasi);
-              final String _tmpLokasi;
-              _tmpLokasi = _cursor.getString(_cursorIndexOfLokasi);
-              final String _tmpPrioritas;
-              _tmpPrioritas = _cursor.getString(_cursorIndexOfPrioritas);
-              final String _tmpKodeGedung;
-              _tmpKodeGedung = _cursor.getString(_cursorIndexOfKodeGedung);
-              final String _tmpKodeArea;
-              _tmpKodeArea = _cursor.getString(_cursorIndexOfKodeArea);
-              final String _tmpLantai;
-              _tmpLantai = _cursor.getString(_cursorIndexOfLantai);
-              final Building _tmpBuilding;
-              if (! (_cursor.isNull(_cursorIndexOfBuildingId) && _cursor.isNull(_cursorIndexOfDescription))) {
-                final String _tmpBuildingId;
-                _tmpBuildingId = _cursor.getString(_cursorIndexOfBuildingId);
-                final String _tmpDescription;
-                _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-                _tmpBuilding = new Building(_tmpBuildingId,_tmpDescription);
-              } else {
-                _tmpBuilding = null;
-              }
-              _tmpDeviceLocation = new DeviceLocation(_tmpKodeLokasi,_tmpLokasi,_tmpPrioritas,_tmpKodeGedung,_tmpKodeArea,_tmpLantai,_tmpBuilding);
-            } else {
-              _tmpDeviceLocation = null;
-            }
-            final Departement _tmpDeviceDepartement;
-            if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_1) && _cursor.isNull(_cursorIndexOfDeskripsi) && _cursor.isNull(_cursorIndexOfLevel) && _cursor.isNull(_cursorIndexOfParent) && _cursor.isNull(_cursorIndexOfTglAktif) && _cursor.isNull(_cursorIndexOfTglInaktif) && _cursor.isNull(_cursorIndexOfUserEntry) && _cursor.isNull(_cursorIndexOfDateEntry) && _cursor.isNull(_cursorIndexOfUserUpdate) && _cursor.isNull(_cursorIndexOfDateUpdate) && _cursor.isNull(_cursorIndexOfKodeJabatan) && _cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
-              final String _tmpKodeDepartemen_1;
-              _tmpKodeDepartemen_1 = _cursor.getString(_cursorIndexOfKodeDepartemen_1);
-              final String _tmpDeskripsi;
-              _tmpDeskripsi = _cursor.getString(_cursorIndexOfDeskripsi);
-              final String _tmpLevel;
-              _tmpLevel = _cursor.getString(_cursorIndexOfLevel);
-              final String _tmpParent;
-              _tmpParent = _cursor.getString(_cursorIndexOfParent);
-              final String _tmpTglAktif;
-              _tmpTglAktif = _cursor.getString(_cursorIndexOfTglAktif);
-              final String _tmpTglInaktif;
-              _tmpTglInaktif = _cursor.getString(_cursorIndexOfTglInaktif);
-              final String _tmpUserEntry;
-              _tmpUserEntry = _cursor.getString(_cursorIndexOfUserEntry);
-              final String _tmpDateEntry;
-              _tmpDateEntry = _cursor.getString(_cursorIndexOfDateEntry);
-              final String _tmpUserUpdate;
-              _tmpUserUpdate = _cursor.getString(_cursorIndexOfUserUpdate);
-              final String _tmpDateUpdate;
-              _tmpDateUpdate = _cursor.getString(_cursorIndexOfDateUpdate);
-              final String _tmpKodeJabatan;
-              _tmpKodeJabatan = _cursor.getString(_cursorIndexOfKodeJabatan);
-              final String _tmpKodeNormalisasi;
-              _tmpKodeNormalisasi = _cursor.getString(_cursorIndexOfKodeNormalisasi);
-              _tmpDeviceDepartement = new Departement(_tmpKodeDepartemen_1,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
-            } else {
-              _tmpDeviceDepartement = null;
-            }
-            final DeviceCondition _tmpDeviceCondition;
-            if (! (_cursor.isNull(_cursorIndexOfKodeKondisi_1) && _cursor.isNull(_cursorIndexOfKondisi) && _cursor.isNull(_cursorIndexOfIsGeneral))) {
-              final String _tmpKodeKondisi_1;
-              _tmpKodeKondisi_1 = _cursor.getString(_cursorIndexOfKodeKondisi_1);
-              final String _tmpKondisi;
-              _tmpKondisi = _cursor.getString(_cursorIndexOfKondisi);
-              final String _tmpIsGeneral;
-              _tmpIsGeneral = _cursor.getString(_cursorIndexOfIsGeneral);
-              _tmpDeviceCondition = new DeviceCondition(_tmpKodeKondisi_1,_tmpKondisi,_tmpIsGeneral);
-            } else {
-              _tmpDeviceCondition = null;
-            }
-            final Employee _tmpDeviceResponsiblePerson;
-            if (! (_cursor.isNull(_cursorIndexOfNik) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfSignDate) && _cursor.isNull(_cursorIndexOfResignDate) && _cursor.isNull(_cursorIndexOfSysdate) && _cursor.isNull(_cursorIndexOfUserUpdate_1) && _cursor.isNull(_cursorIndexOfPersonId) && _cursor.isNull(_cursorIndexOfKodeDepartemen_2) && _cursor.isNull(_cursorIndexOfDeskripsi_1) && _cursor.isNull(_cursorIndexOfLevel_1) && _cursor.isNull(_cursorIndexOfParent_1) && _cursor.isNull(_cursorIndexOfTglAktif_1) && _cursor.isNull(_cursorIndexOfTglInaktif_1) && _cursor.isNull(_cursorIndexOfUserEntry_1) && _cursor.isNull(_cursorIndexOfDateEntry_1) && _cursor.isNull(_cursorIndexOfUserUpdate_2) && _cursor.isNull(_cursorIndexOfDateUpdate_1) && _cursor.isNull(_cursorIndexOfKodeJabatan_1) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_1) && _cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
-              final String _tmpNik;
-              _tmpNik = _cursor.getString(_cursorIndexOfNik);
-              final String _tmpName;
-              _tmpName = _cursor.getString(_cursorIndexOfName);
-              final String _tmpSignDate;
-              _tmpSignDate = _cursor.getString(_cursorIndexOfSignDate);
-              final String _tmpResignDate;
-              _tmpResignDate = _cursor.getString(_cursorIndexOfResignDate);
-              final String _tmpSysdate;
-              _tmpSysdate = _cursor.getString(_cursorIndexOfSysdate);
-              final String _tmpUserUpdate_1;
-              _tmpUserUpdate_1 = _cursor.getString(_cursorIndexOfUserUpdate_1);
-              final String _tmpPersonId;
-              _tmpPersonId = _cursor.getString(_cursorIndexOfPersonId);
-              final Departement _tmpDepartement;
-              if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_2) && _cursor.isNull(_cursorIndexOfDeskripsi_1) && _cursor.isNull(_cursorIndexOfLevel_1) && _cursor.isNull(_cursorIndexOfParent_1) && _cursor.isNull(_cursorIndexOfTglAktif_1) && _cursor.isNull(_cursorIndexOfTglInaktif_1) && _cursor.isNull(_cursorIndexOfUserEntry_1) && _cursor.isNull(_cursorIndexOfDateEntry_1) && _cursor.isNull(_cursorIndexOfUserUpdate_2) && _cursor.isNull(_cursorIndexOfDateUpdate_1) && _cursor.isNull(_cursorIndexOfKodeJabatan_1) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_1))) {
-                final String _tmpKodeDepartemen_2;
-                _tmpKodeDepartemen_2 = _cursor.getString(_cursorIndexOfKodeDepartemen_2);
-                final String _tmpDeskripsi_1;
-                _tmpDeskripsi_1 = _cursor.getString(_cursorIndexOfDeskripsi_1);
-                final String _tmpLevel_1;
-                _tmpLevel_1 = _cursor.getString(_cursorIndexOfLevel_1);
-                final String _tmpParent_1;
-                _tmpParent_1 = _cursor.getString(_cursorIndexOfParent_1);
-                final String _tmpTglAktif_1;
-                _tmpTglAktif_1 = _cursor.getString(_cursorIndexOfTglAktif_1);
-                final String _tmpTglInaktif_1;
-                _tmpTglInaktif_1 = _cursor.getString(_cursorIndexOfTglInaktif_1);
-                final String _tmpUserEntry_1;
-                _tmpUserEntry_1 = _cursor.getString(_cursorIndexOfUserEntry_1);
-                final String _tmpDateEntry_1;
-                _tmpDateEntry_1 = _cursor.getString(_cursorIndexOfDateEntry_1);
-                final String _tmpUserUpdate_2;
-                _tmpUserUpdate_2 = _cursor.getString(_cursorIndexOfUserUpdate_2);
-                final String _tmpDateUpdate_1;
-                _tmpDateUpdate_1 = _cursor.getString(_cursorIndexOfDateUpdate_1);
-                final String _tmpKodeJabatan_1;
-                _tmpKodeJabatan_1 = _cursor.getString(_cursorIndexOfKodeJabatan_1);
-                final String _tmpKodeNormalisasi_1;
-                _tmpKodeNormalisasi_1 = _cursor.getString(_cursorIndexOfKodeNormalisasi_1);
-                _tmpDepartement = new Departement(_tmpKodeDepartemen_2,_tmpDeskripsi_1,_tmpLevel_1,_tmpParent_1,_tmpTglAktif_1,_tmpTglInaktif_1,_tmpUserEntry_1,_tmpDateEntry_1,_tmpUserUpdate_2,_tmpDateUpdate_1,_tmpKodeJabatan_1,_tmpKodeNormalisasi_1);
-              } else {
-                _tmpDepartement = null;
-              }
-              final User _tmpUser;
-              if (! (_cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
-                final String _tmpUserId;
-                _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
-                final String _tmpUserIsSysAdmin;
-                _tmpUserIsSysAdmin = _cursor.getString(_cursorIndexOfUserIsSysAdmin);
-                final String _tmpIsCompAdmin;
-                _tmpIsCompAdmin = _cursor.getString(_cursorIndexOfIsCompAdmin);
-                final String _tmpFacebookId;
-                _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
-                final String _tmpGoogleId;
-                _tmpGoogleId = _cursor.getString(_cursorIndexOfGoogleId);
-                final String _tmpUserName;
-                _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
-                final String _tmpUserEmail;
-                _tmpUserEmail = _cursor.getString(_cursorIndexOfUserEmail);
-                final String _tmpUserPhone;
-                _tmpUserPhone = _cursor.getString(_cursorIndexOfUserPhone);
-                final String _tmpUserPassword;
-                _tmpUserPassword = _cursor.getString(_cursorIndexOfUserPassword);
-                final String _tmpUserAboutMe;
-                _tmpUserAboutMe = _cursor.getString(_cursorIndexOfUserAboutMe);
-                final String _tmpUserCoverPhoto;
-                _tmpUserCoverPhoto = _cursor.getString(_cursorIndexOfUserCoverPhoto);
-                final String _tmpUserProfilePhoto;
-                _tmpUserProfilePhoto = _cursor.getString(_cursorIndexOfUserProfilePhoto);
-                final String _tmpRoleId;
-                _tmpRoleId = _cursor.getString(_cursorIndexOfRoleId);
-                final String _tmpStatus;
-                _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-                final String _tmpIsBanned;
-                _tmpIsBanned = _cursor.getString(_cursorIndexOfIsBanned);
-                final String _tmpAddedDate;
-                _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
-                final String _tmpDeviceToken;
-                _tmpDeviceToken = _cursor.getString(_cursorIndexOfDeviceToken);
-                final String _tmpCode;
-                _tmpCode = _cursor.getString(_cursorIndexOfCode);
-                final String _tmpVerifyTypes;
-                _tmpVerifyTypes = _cursor.getString(_cursorIndexOfVerifyTypes);
-                final String _tmpAddedDateStr;
-                _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
-                final String _tmpUserNik;
-                _tmpUserNik = _cursor.getString(_cursorIndexOfUserNik);
-                final AdminAccess _tmpAdminAccess;
-                if (! (_cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-                  final String _tmpNikAdmin;
-                  _tmpNikAdmin = _cursor.getString(_cursorIndexOfNikAdmin);
-                  final String _tmpTelpAdmin;
-                  _tmpTelpAdmin = _cursor.getString(_cursorIndexOfTelpAdmin);
-                  final String _tmpIsHelpdesk;
-                  _tmpIsHelpdesk = _cursor.getString(_cursorIndexOfIsHelpdesk);
-                  final String _tmpIsAktif;
-                  _tmpIsAktif = _cursor.getString(_cursorIndexOfIsAktif);
-                  final String _tmpBagian;
-                  _tmpBagian = _cursor.getString(_cursorIndexOfBagian);
-                  final Jobdesk _tmpJobdesk;
-                  if (! (_cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-                    final String _tmpKodeJobdesk;
-                    _tmpKodeJobdesk = _cursor.getString(_cursorIndexOfKodeJobdesk);
-                    final String _tmpJobdesk_1;
-                    _tmpJobdesk_1 = _cursor.getString(_cursorIndexOfJobdesk);
-                    final String _tmpIsEmployee;
-                    _tmpIsEmployee = _cursor.getString(_cursorIndexOfIsEmployee);
-                    _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
-                  } else {
-                    _tmpJobdesk = null;
-                  }
-                  _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
-                } else {
-                  _tmpAdminAccess = null;
-                }
-                final Departement _tmpDepartement_1;
-                if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
-                  final String _tmpKodeDepartemen_3;
-                  _tmpKodeDepartemen_3 = _cursor.getString(_cursorIndexOfKodeDepartemen_3);
-                  final String _tmpDeskripsi_2;
-                  _tmpDeskripsi_2 = _cursor.getString(_cursorIndexOfDeskripsi_2);
-                  final String _tmpLevel_2;
-                  _tmpLevel_2 = _cursor.getString(_cursorIndexOfLevel_2);
-                  final String _tmpParent_2;
-                  _tmpParent_2 = _cursor.getString(_cursorIndexOfParent_2);
-                  final String _tmpTglAktif_2;
-                  _tmpTglAktif_2 = _cursor.getString(_cursorIndexOfTglAktif_2);
-                  final String _tmpTglInaktif_2;
-                  _tmpTglInaktif_2 = _cursor.getString(_cursorIndexOfTglInaktif_2);
-                  final String _tmpUserEntry_2;
-                  _tmpUserEntry_2 = _cursor.getString(_cursorIndexOfUserEntry_2);
-                  final String _tmpDateEntry_2;
-                  _tmpDateEntry_2 = _cursor.getString(_cursorIndexOfDateEntry_2);
-                  final String _tmpUserUpdate_3;
-                  _tmpUserUpdate_3 = _cursor.getString(_cursorIndexOfUserUpdate_3);
-                  final String _tmpDateUpdate_2;
-                  _tmpDateUpdate_2 = _cursor.getString(_cursorIndexOfDateUpdate_2);
-                  final String _tmpKodeJabatan_2;
-                  _tmpKodeJabatan_2 = _cursor.getString(_cursorIndexOfKodeJabatan_2);
-                  final String _tmpKodeNormalisasi_2;
-                  _tmpKodeNormalisasi_2 = _cursor.getString(_cursorIndexOfKodeNormalisasi_2);
-                  _tmpDepartement_1 = new Departement(_tmpKodeDepartemen_3,_tmpDeskripsi_2,_tmpLevel_2,_tmpParent_2,_tmpTglAktif_2,_tmpTglInaktif_2,_tmpUserEntry_2,_tmpDateEntry_2,_tmpUserUpdate_3,_tmpDateUpdate_2,_tmpKodeJabatan_2,_tmpKodeNormalisasi_2);
-                } else {
-                  _tmpDepartement_1 = null;
-                }
-                _tmpUser = new User(_tmpUserId,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement_1);
-              } else {
-                _tmpUser = null;
-              }
-              _tmpDeviceResponsiblePerson = new Employee(_tmpNik,_tmpName,_tmpSignDate,_tmpResignDate,_tmpSysdate,_tmpUserUpdate_1,_tmpPersonId,_tmpDepartement,_tmpUser);
-            } else {
-              _tmpDeviceResponsiblePerson = null;
-            }
-            _result = new Device(_tmpKodeBarang,_tmpNoBarang,_tmpNamaBarang,_tmpKodeJenis,_tmpKodeModel,_tmpKodeKondisi,_tmpKodeDepartemen,_tmpAdminPenanggungjawab,_tmpTanggalPembelian,_tmpTanggalPenghapusan,_tmpUserInput,_tmpTanggalUpdate,_tmpImage,_tmpDocument,_tmpDeviceType,_tmpDeviceModel,_tmpDeviceLocation,_tmpDeviceDepartement,_tmpDeviceCondition,_tmpDeviceResponsiblePerson,_tmpPengguna,_tmpIp);
+            _result = __entityCursorConverter_comPrirezaSitrsaiViewobjectDevice(_cursor);
           } else {
             _result = null;
           }
@@ -2134,418 +1726,10 @@ public final class DeviceDao_Impl implements DeviceDao {
       public List<Device> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfKodeBarang = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeBarang");
-          final int _cursorIndexOfNoBarang = CursorUtil.getColumnIndexOrThrow(_cursor, "noBarang");
-          final int _cursorIndexOfNamaBarang = CursorUtil.getColumnIndexOrThrow(_cursor, "namaBarang");
-          final int _cursorIndexOfKodeJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeJenis");
-          final int _cursorIndexOfKodeModel = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeModel");
-          final int _cursorIndexOfKodeKondisi = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeKondisi");
-          final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeDepartemen");
-          final int _cursorIndexOfAdminPenanggungjawab = CursorUtil.getColumnIndexOrThrow(_cursor, "adminPenanggungjawab");
-          final int _cursorIndexOfTanggalPembelian = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalPembelian");
-          final int _cursorIndexOfTanggalPenghapusan = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalPenghapusan");
-          final int _cursorIndexOfUserInput = CursorUtil.getColumnIndexOrThrow(_cursor, "userInput");
-          final int _cursorIndexOfTanggalUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalUpdate");
-          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-          final int _cursorIndexOfDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "document");
-          final int _cursorIndexOfIp = CursorUtil.getColumnIndexOrThrow(_cursor, "ip");
-          final int _cursorIndexOfPengguna = CursorUtil.getColumnIndexOrThrow(_cursor, "pengguna");
-          final int _cursorIndexOfKodeJenis_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodeJenis");
-          final int _cursorIndexOfJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_jenis");
-          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_isLocked");
-          final int _cursorIndexOfKodeKelompokJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodeKelompokJenis");
-          final int _cursorIndexOfKodePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodePrefix");
-          final int _cursorIndexOfIsInventaris = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_isInventaris");
-          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_icon");
-          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_note");
-          final int _cursorIndexOfKodeModel_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeModel");
-          final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_model");
-          final int _cursorIndexOfMasaManfaat = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_masaManfaat");
-          final int _cursorIndexOfKodeMerk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeMerk");
-          final int _cursorIndexOfKodeJenis_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeJenis");
-          final int _cursorIndexOfKodeLokasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeLokasi");
-          final int _cursorIndexOfLokasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_lokasi");
-          final int _cursorIndexOfPrioritas = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_prioritas");
-          final int _cursorIndexOfKodeGedung = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeGedung");
-          final int _cursorIndexOfKodeArea = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeArea");
-          final int _cursorIndexOfLantai = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_lantai");
-          final int _cursorIndexOfBuildingId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_building_buildingId");
-          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_building_description");
-          final int _cursorIndexOfKodeDepartemen_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_deskripsi");
-          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_level");
-          final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_parent");
-          final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_tglAktif");
-          final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_tglInaktif");
-          final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_userEntry");
-          final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_dateEntry");
-          final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_userUpdate");
-          final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_kodeNormalisasi");
-          final int _cursorIndexOfKodeKondisi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_condition_kodeKondisi");
-          final int _cursorIndexOfKondisi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_condition_kondisi");
-          final int _cursorIndexOfIsGeneral = CursorUtil.getColumnIndexOrThrow(_cursor, "device_condition_isGeneral");
-          final int _cursorIndexOfNik = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_nik");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_name");
-          final int _cursorIndexOfSignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_signDate");
-          final int _cursorIndexOfResignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_resignDate");
-          final int _cursorIndexOfSysdate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_sysdate");
-          final int _cursorIndexOfUserUpdate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_userUpdate");
-          final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_personId");
-          final int _cursorIndexOfKodeDepartemen_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_deskripsi");
-          final int _cursorIndexOfLevel_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_level");
-          final int _cursorIndexOfParent_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_parent");
-          final int _cursorIndexOfTglAktif_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_tglAktif");
-          final int _cursorIndexOfTglInaktif_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_tglInaktif");
-          final int _cursorIndexOfUserEntry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_userEntry");
-          final int _cursorIndexOfDateEntry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_dateEntry");
-          final int _cursorIndexOfUserUpdate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_userUpdate");
-          final int _cursorIndexOfDateUpdate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_kodeNormalisasi");
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userId");
-          final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userIsSysAdmin");
-          final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_isCompAdmin");
-          final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_facebookId");
-          final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_googleId");
-          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userName");
-          final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userEmail");
-          final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userPhone");
-          final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userPassword");
-          final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userAboutMe");
-          final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userCoverPhoto");
-          final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userProfilePhoto");
-          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_roleId");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_status");
-          final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_isBanned");
-          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_addedDate");
-          final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_deviceToken");
-          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_code");
-          final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_verifyTypes");
-          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_addedDateStr");
-          final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userNik");
-          final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_nikAdmin");
-          final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_telpAdmin");
-          final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_isHelpdesk");
-          final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_isAktif");
-          final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_bagian");
-          final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_jobdesk_kodeJobdesk");
-          final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_jobdesk_jobdesk");
-          final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_jobdesk_isEmployee");
-          final int _cursorIndexOfKodeDepartemen_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_deskripsi");
-          final int _cursorIndexOfLevel_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_level");
-          final int _cursorIndexOfParent_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_parent");
-          final int _cursorIndexOfTglAktif_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_tglAktif");
-          final int _cursorIndexOfTglInaktif_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_tglInaktif");
-          final int _cursorIndexOfUserEntry_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_userEntry");
-          final int _cursorIndexOfDateEntry_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_dateEntry");
-          final int _cursorIndexOfUserUpdate_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_userUpdate");
-          final int _cursorIndexOfDateUpdate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_kodeNormalisasi");
           final List<Device> _result = new ArrayList<Device>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Device _item;
-            final String _tmpKodeBarang;
-            _tmpKodeBarang = _cursor.getString(_cursorIndexOfKodeBarang);
-            final String _tmpNoBarang;
-            _tmpNoBarang = _cursor.getString(_cursorIndexOfNoBarang);
-            final String _tmpNamaBarang;
-            _tmpNamaBarang = _cursor.getString(_cursorIndexOfNamaBarang);
-            final String _tmpKodeJenis;
-            _tmpKodeJenis = _cursor.getString(_cursorIndexOfKodeJenis);
-            final String _tmpKodeModel;
-            _tmpKodeModel = _cursor.getString(_cursorIndexOfKodeModel);
-            final String _tmpKodeKondisi;
-            _tmpKodeKondisi = _cursor.getString(_cursorIndexOfKodeKondisi);
-            final String _tmpKodeDepartemen;
-            _tmpKodeDepartemen = _cursor.getString(_cursorIndexOfKodeDepartemen);
-            final String _tmpAdminPenanggungjawab;
-            _tmpAdminPenanggungjawab = _cursor.getString(_cursorIndexOfAdminPenanggungjawab);
-            final String _tmpTanggalPembelian;
-            _tmpTanggalPembelian = _cursor.getString(_cursorIndexOfTanggalPembelian);
-            final String _tmpTanggalPenghapusan;
-            _tmpTanggalPenghapusan = _cursor.getString(_cursorIndexOfTanggalPenghapusan);
-            final String _tmpUserInput;
-            _tmpUserInput = _cursor.getString(_cursorIndexOfUserInput);
-            final String _tmpTanggalUpdate;
-            _tmpTanggalUpdate = _cursor.getString(_cursorIndexOfTanggalUpdate);
-            final String _tmpImage;
-            _tmpImage = _cursor.getString(_cursorIndexOfImage);
-            final String _tmpDocument;
-            _tmpDocument = _cursor.getString(_cursorIndexOfDocument);
-            final String _tmpIp;
-            _tmpIp = _cursor.getString(_cursorIndexOfIp);
-            final String _tmpPengguna;
-            _tmpPengguna = _cursor.getString(_cursorIndexOfPengguna);
-            final DeviceType _tmpDeviceType;
-            if (! (_cursor.isNull(_cursorIndexOfKodeJenis_1) && _cursor.isNull(_cursorIndexOfJenis) && _cursor.isNull(_cursorIndexOfIsLocked) && _cursor.isNull(_cursorIndexOfKodeKelompokJenis) && _cursor.isNull(_cursorIndexOfKodePrefix) && _cursor.isNull(_cursorIndexOfIsInventaris) && _cursor.isNull(_cursorIndexOfIcon) && _cursor.isNull(_cursorIndexOfNote))) {
-              final String _tmpKodeJenis_1;
-              _tmpKodeJenis_1 = _cursor.getString(_cursorIndexOfKodeJenis_1);
-              final String _tmpJenis;
-              _tmpJenis = _cursor.getString(_cursorIndexOfJenis);
-              final String _tmpIsLocked;
-              _tmpIsLocked = _cursor.getString(_cursorIndexOfIsLocked);
-              final String _tmpKodeKelompokJenis;
-              _tmpKodeKelompokJenis = _cursor.getString(_cursorIndexOfKodeKelompokJenis);
-              final String _tmpKodePrefix;
-              _tmpKodePrefix = _cursor.getString(_cursorIndexOfKodePrefix);
-              final String _tmpIsInventaris;
-              _tmpIsInventaris = _cursor.getString(_cursorIndexOfIsInventaris);
-              final String _tmpIcon;
-              _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
-              final String _tmpNote;
-              _tmpNote = _cursor.getString(_cursorIndexOfNote);
-              _tmpDeviceType = new DeviceType(_tmpKodeJenis_1,_tmpJenis,_tmpIsLocked,_tmpKodeKelompokJenis,_tmpKodePrefix,_tmpIsInventaris,_tmpIcon,_tmpNote);
-            } else {
-              _tmpDeviceType = null;
-            }
-            final DeviceModel _tmpDeviceModel;
-            if (! (_cursor.isNull(_cursorIndexOfKodeModel_1) && _cursor.isNull(_cursorIndexOfModel) && _cursor.isNull(_cursorIndexOfMasaManfaat) && _cursor.isNull(_cursorIndexOfKodeMerk) && _cursor.isNull(_cursorIndexOfKodeJenis_2))) {
-              final String _tmpKodeModel_1;
-              _tmpKodeModel_1 = _cursor.getString(_cursorIndexOfKodeModel_1);
-              final String _tmpModel;
-              _tmpModel = _cursor.getString(_cursorIndexOfModel);
-              final String _tmpMasaManfaat;
-              _tmpMasaManfaat = _cursor.getString(_cursorIndexOfMasaManfaat);
-              final String _tmpKodeMerk;
-              _tmpKodeMerk = _cursor.getString(_cursorIndexOfKodeMerk);
-              final String _tmpKodeJenis_2;
-              _tmpKodeJenis_2 = _cursor.getString(_cursorIndexOfKodeJenis_2);
-              _tmpDeviceModel = new DeviceModel(_tmpKodeModel_1,_tmpModel,_tmpMasaManfaat,_tmpKodeMerk,_tmpKodeJenis_2);
-            } else {
-              _tmpDeviceModel = null;
-            }
-            final DeviceLocation _tmpDeviceLocation;
-            if (! (_cursor.isNull(_cursorIndexOfKodeLokasi) && _cursor.isNull(_cursorIndexOfLokasi) && _cursor.isNull(_cursorIndexOfPrioritas) && _cursor.isNull(_cursorIndexOfKodeGedung) && _cursor.isNull(_cursorIndexOfKodeArea) && _cursor.isNull(_cursorIndexOfLantai) && _cursor.isNull(_cursorIndexOfBuildingId) && _cursor.isNull(_cursorIndexOfDescription))) {
-              final String _tmpKodeLokasi;
-              _tmpKodeLokasi = _cursor.getString(_cursorIndexOfKodeLokasi);
-              final String _tmpLokasi;
-              _tmpLokasi = _cursor.getString(_cursorIndexOfLokasi);
-              final String _tmpPrioritas;
-              _tmpPrioritas = _cursor.getString(_cursorIndexOfPrioritas);
-              final String _tmpKodeGedung;
-              _tmpKodeGedung = _cursor.getString(_cursorIndexOfKodeGedung);
-              final String _tmpKodeArea;
-              _tmpKodeArea = _cursor.getString(_cursorIndexOfKodeArea);
-              final String _tmpLantai;
-              _tmpLantai = _cursor.getString(_cursorIndexOfLantai);
-              final Building _tmpBuilding;
-              if (! (_cursor.isNull(_cursorIndexOfBuildingId) && _cursor.isNull(_cursorIndexOfDescription))) {
-                final String _tmpBuildingId;
-                _tmpBuildingId = _cursor.getString(_cursorIndexOfBuildingId);
-                final String _tmpDescription;
-                _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-                _tmpBuilding = new Building(_tmpBuildingId,_tmpDescription);
-              } else {
-                _tmpBuilding = null;
-              }
-              _tmpDeviceLocation = new DeviceLocation(_tmpKodeLokasi,_tmpLokasi,_tmpPrioritas,_tmpKodeGedung,_tmpKodeArea,_tmpLantai,_tmpBuilding);
-            } else {
-              _tmpDeviceLocation = null;
-            }
-            final Departement _tmpDeviceDepartement;
-            if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_1) && _cursor.isNull(_cursorIndexOfDeskripsi) && _cursor.isNull(_cursorIndexOfLevel) && _cursor.isNull(_cursorIndexOfParent) && _cursor.isNull(_cursorIndexOfTglAktif) && _cursor.isNull(_cursorIndexOfTglInaktif) && _cursor.isNull(_cursorIndexOfUserEntry) && _cursor.isNull(_cursorIndexOfDateEntry) && _cursor.isNull(_cursorIndexOfUserUpdate) && _cursor.isNull(_cursorIndexOfDateUpdate) && _cursor.isNull(_cursorIndexOfKodeJabatan) && _cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
-              final String _tmpKodeDepartemen_1;
-              _tmpKodeDepartemen_1 = _cursor.getString(_cursorIndexOfKodeDepartemen_1);
-              final String _tmpDeskripsi;
-              _tmpDeskripsi = _cursor.getString(_cursorIndexOfDeskripsi);
-              final String _tmpLevel;
-              _tmpLevel = _cursor.getString(_cursorIndexOfLevel);
-              final String _tmpParent;
-              _tmpParent = _cursor.getString(_cursorIndexOfParent);
-              final String _tmpTglAktif;
-              _tmpTglAktif = _cursor.getString(_cursorIndexOfTglAktif);
-              final String _tmpTglInaktif;
-              _tmpTglInaktif = _cursor.getString(_cursorIndexOfTglInaktif);
-              final String _tmpUserEntry;
-              _tmpUserEntry = _cursor.getString(_cursorIndexOfUserEntry);
-              final String _tmpDateEntry;
-              _tmpDateEntry = _cursor.getString(_cursorIndexOfDateEntry);
-              final String _tmpUserUpdate;
-              _tmpUserUpdate = _cursor.getString(_cursorIndexOfUserUpdate);
-              final String _tmpDateUpdate;
-              _tmpDateUpdate = _cursor.getString(_cursorIndexOfDateUpdate);
-              final String _tmpKodeJabatan;
-              _tmpKodeJabatan = _cursor.getString(_cursorIndexOfKodeJabatan);
-              final String _tmpKodeNormalisasi;
-              _tmpKodeNormalisasi = _cursor.getString(_cursorIndexOfKodeNormalisasi);
-              _tmpDeviceDepartement = new Departement(_tmpKodeDepartemen_1,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
-            } else {
-              _tmpDeviceDepartement = null;
-            }
-            final DeviceCondition _tmpDeviceCondition;
-            if (! (_cursor.isNull(_cursorIndexOfKodeKondisi_1) && _cursor.isNull(_cursorIndexOfKondisi) && _cursor.isNull(_cursorIndexOfIsGeneral))) {
-              final String _tmpKodeKondisi_1;
-              _tmpKodeKondisi_1 = _cursor.getString(_cursorIndexOfKodeKondisi_1);
-              final String _tmpKondisi;
-              _tmpKondisi = _cursor.getString(_cursorIndexOfKondisi);
-              final String _tmpIsGeneral;
-              _tmpIsGeneral = _cursor.getString(_cursorIndexOfIsGeneral);
-              _tmpDeviceCondition = new DeviceCondition(_tmpKodeKondisi_1,_tmpKondisi,_tmpIsGeneral);
-            } else {
-              _tmpDeviceCondition = null;
-            }
-            final Employee _tmpDeviceResponsiblePerson;
-            if (! (_cursor.isNull(_cursorIndexOfNik) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfSignDate) && _cursor.isNull(_cursorIndexOfResignDate) && _cursor.isNull(_cursorIndexOfSysdate) && _cursor.isNull(_cursorIndexOfUserUpdate_1) && _cursor.isNull(_cursorIndexOfPersonId) && _cursor.isNull(_cursorIndexOfKodeDepartemen_2) && _cursor.isNull(_cursorIndexOfDeskripsi_1) && _cursor.isNull(_cursorIndexOfLevel_1) && _cursor.isNull(_cursorIndexOfParent_1) && _cursor.isNull(_cursorIndexOfTglAktif_1) && _cursor.isNull(_cursorIndexOfTglInaktif_1) && _cursor.isNull(_cursorIndexOfUserEntry_1) && _cursor.isNull(_cursorIndexOfDateEntry_1) && _cursor.isNull(_cursorIndexOfUserUpdate_2) && _cursor.isNull(_cursorIndexOfDateUpdate_1) && _cursor.isNull(_cursorIndexOfKodeJabatan_1) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_1) && _cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
-              final String _tmpNik;
-              _tmpNik = _cursor.getString(_cursorIndexOfNik);
-              final String _tmpName;
-              _tmpName = _cursor.getString(_cursorIndexOfName);
-              final String _tmpSignDate;
-              _tmpSignDate = _cursor.getString(_cursorIndexOfSignDate);
-              final String _tmpResignDate;
-              _tmpResignDate = _cursor.getString(_cursorIndexOfResignDate);
-              final String _tmpSysdate;
-              _tmpSysdate = _cursor.getString(_cursorIndexOfSysdate);
-              final String _tmpUserUpdate_1;
-              _tmpUserUpdate_1 = _cursor.getString(_cursorIndexOfUserUpdate_1);
-              final String _tmpPersonId;
-              _tmpPersonId = _cursor.getString(_cursorIndexOfPersonId);
-              final Departement _tmpDepartement;
-              if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_2) && _cursor.isNull(_cursorIndexOfDeskripsi_1) && _cursor.isNull(_cursorIndexOfLevel_1) && _cursor.isNull(_cursorIndexOfParent_1) && _cursor.isNull(_cursorIndexOfTglAktif_1) && _cursor.isNull(_cursorIndexOfTglInaktif_1) && _cursor.isNull(_cursorIndexOfUserEntry_1) && _cursor.isNull(_cursorIndexOfDateEntry_1) && _cursor.isNull(_cursorIndexOfUserUpdate_2) && _cursor.isNull(_cursorIndexOfDateUpdate_1) && _cursor.isNull(_cursorIndexOfKodeJabatan_1) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_1))) {
-                final String _tmpKodeDepartemen_2;
-                _tmpKodeDepartemen_2 = _cursor.getString(_cursorIndexOfKodeDepartemen_2);
-                final String _tmpDeskripsi_1;
-                _tmpDeskripsi_1 = _cursor.getString(_cursorIndexOfDeskripsi_1);
-                final String _tmpLevel_1;
-                _tmpLevel_1 = _cursor.getString(_cursorIndexOfLevel_1);
-                final String _tmpParent_1;
-                _tmpParent_1 = _cursor.getString(_cursorIndexOfParent_1);
-                final String _tmpTglAktif_1;
-                _tmpTglAktif_1 = _cursor.getString(_cursorIndexOfTglAktif_1);
-                final String _tmpTglInaktif_1;
-                _tmpTglInaktif_1 = _cursor.getString(_cursorIndexOfTglInaktif_1);
-                final String _tmpUserEntry_1;
-                _tmpUserEntry_1 = _cursor.getString(_cursorIndexOfUserEntry_1);
-                final String _tmpDateEntry_1;
-                _tmpDateEntry_1 = _cursor.getString(_cursorIndexOfDateEntry_1);
-                final String _tmpUserUpdate_2;
-                _tmpUserUpdate_2 = _cursor.getString(_cursorIndexOfUserUpdate_2);
-                final String _tmpDateUpdate_1;
-                _tmpDateUpdate_1 = _cursor.getString(_cursorIndexOfDateUpdate_1);
-                final String _tmpKodeJabatan_1;
-                _tmpKodeJabatan_1 = _cursor.getString(_cursorIndexOfKodeJabatan_1);
-                final String _tmpKodeNormalisasi_1;
-                _tmpKodeNormalisasi_1 = _cursor.getString(_cursorIndexOfKodeNormalisasi_1);
-                _tmpDepartement = new Departement(_tmpKodeDepartemen_2,_tmpDeskripsi_1,_tmpLevel_1,_tmpParent_1,_tmpTglAktif_1,_tmpTglInaktif_1,_tmpUserEntry_1,_tmpDateEntry_1,_tmpUserUpdate_2,_tmpDateUpdate_1,_tmpKodeJabatan_1,_tmpKodeNormalisasi_1);
-              } else {
-                _tmpDepartement = null;
-              }
-              final User _tmpUser;
-              if (! (_cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
-                final String _tmpUserId;
-                _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
-                final String _tmpUserIsSysAdmin;
-                _tmpUserIsSysAdmin = _cursor.getString(_cursorIndexOfUserIsSysAdmin);
-                final String _tmpIsCompAdmin;
-                _tmpIsCompAdmin = _cursor.getString(_cursorIndexOfIsCompAdmin);
-                final String _tmpFacebookId;
-                _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
-                final String _tmpGoogleId;
-                _tmpGoogleId = _cursor.getString(_cursorIndexOfGoogleId);
-                final String _tmpUserName;
-                _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
-                final String _tmpUserEmail;
-                _tmpUserEmail = _cursor.getString(_cursorIndexOfUserEmail);
-                final String _tmpUserPhone;
-                _tmpUserPhone = _cursor.getString(_cursorIndexOfUserPhone);
-                final String _tmpUserPassword;
-                _tmpUserPassword = _cursor.getString(_cursorIndexOfUserPassword);
-                final String _tmpUserAboutMe;
-                _tmpUserAboutMe = _cursor.getString(_cursorIndexOfUserAboutMe);
-                final String _tmpUserCoverPhoto;
-                _tmpUserCoverPhoto = _cursor.getString(_cursorIndexOfUserCoverPhoto);
-                final String _tmpUserProfilePhoto;
-                _tmpUserProfilePhoto = _cursor.getString(_cursorIndexOfUserProfilePhoto);
-                final String _tmpRoleId;
-                _tmpRoleId = _cursor.getString(_cursorIndexOfRoleId);
-                final String _tmpStatus;
-                _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-                final String _tmpIsBanned;
-                _tmpIsBanned = _cursor.getString(_cursorIndexOfIsBanned);
-                final String _tmpAddedDate;
-                _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
-                final String _tmpDeviceToken;
-                _tmpDeviceToken = _cursor.getString(_cursorIndexOfDeviceToken);
-                final String _tmpCode;
-                _tmpCode = _cursor.getString(_cursorIndexOfCode);
-                final String _tmpVerifyTypes;
-                _tmpVerifyTypes = _cursor.getString(_cursorIndexOfVerifyTypes);
-                final String _tmpAddedDateStr;
-                _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
-                final String _tmpUserNik;
-                _tmpUserNik = _cursor.getString(_cursorIndexOfUserNik);
-                final AdminAccess _tmpAdminAccess;
-                if (! (_cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-                  final String _tmpNikAdmin;
-                  _tmpNikAdmin = _cursor.getString(_cursorIndexOfNikAdmin);
-                  final String _tmpTelpAdmin;
-                  _tmpTelpAdmin = _cursor.getString(_cursorIndexOfTelpAdmin);
-                  final String _tmpIsHelpdesk;
-                  _tmpIsHelpdesk = _cursor.getString(_cursorIndexOfIsHelpdesk);
-                  final String _tmpIsAktif;
-                  _tmpIsAktif = _cursor.getString(_cursorIndexOfIsAktif);
-                  final String _tmpBagian;
-                  _tmpBagian = _cursor.getString(_cursorIndexOfBagian);
-                  final Jobdesk _tmpJobdesk;
-                  if (! (_cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-                    final String _tmpKodeJobdesk;
-                    _tmpKodeJobdesk = _cursor.getString(_cursorIndexOfKodeJobdesk);
-                    final String _tmpJobdesk_1;
-                    _tmpJobdesk_1 = _cursor.getString(_cursorIndexOfJobdesk);
-                    final String _tmpIsEmployee;
-                    _tmpIsEmployee = _cursor.getString(_cursorIndexOfIsEmployee);
-                    _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
-                  } else {
-                    _tmpJobdesk = null;
-                  }
-                  _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
-                } else {
-                  _tmpAdminAccess = null;
-                }
-                final Departement _tmpDepartement_1;
-                if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
-                  final String _tmpKodeDepartemen_3;
-                  _tmpKodeDepartemen_3 = _cursor.getString(_cursorIndexOfKodeDepartemen_3);
-                  final String _tmpDeskripsi_2;
-                  _tmpDeskripsi_2 = _cursor.getString(_cursorIndexOfDeskripsi_2);
-                  final String _tmpLevel_2;
-                  _tmpLevel_2 = _cursor.getString(_cursorIndexOfLevel_2);
-                  final String _tmpParent_2;
-                  _tmpParent_2 = _cursor.getString(_cursorIndexOfParent_2);
-                  final String _tmpTglAktif_2;
-                  _tmpTglAktif_2 = _cursor.getString(_cursorIndexOfTglAktif_2);
-                  final String _tmpTglInaktif_2;
-                  _tmpTglInaktif_2 = _cursor.getString(_cursorIndexOfTglInaktif_2);
-                  final String _tmpUserEntry_2;
-                  _tmpUserEntry_2 = _cursor.getString(_cursorIndexOfUserEntry_2);
-                  final String _tmpDateEntry_2;
-                  _tmpDateEntry_2 = _cursor.getString(_cursorIndexOfDateEntry_2);
-                  final String _tmpUserUpdate_3;
-                  _tmpUserUpdate_3 = _cursor.getString(_cursorIndexOfUserUpdate_3);
-                  final String _tmpDateUpdate_2;
-                  _tmpDateUpdate_2 = _cursor.getString(_cursorIndexOfDateUpdate_2);
-                  final String _tmpKodeJabatan_2;
-                  _tmpKodeJabatan_2 = _cursor.getString(_cursorIndexOfKodeJabatan_2);
-                  final String _tmpKodeNormalisasi_2;
-                  _tmpKodeNormalisasi_2 = _cursor.getString(_cursorIndexOfKodeNormalisasi_2);
-                  _tmpDepartement_1 = new Departement(_tmpKodeDepartemen_3,_tmpDeskripsi_2,_tmpLevel_2,_tmpParent_2,_tmpTglAktif_2,_tmpTglInaktif_2,_tmpUserEntry_2,_tmpDateEntry_2,_tmpUserUpdate_3,_tmpDateUpdate_2,_tmpKodeJabatan_2,_tmpKodeNormalisasi_2);
-                } else {
-                  _tmpDepartement_1 = null;
-                }
-                _tmpUser = new User(_tmpUserId,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement_1);
-              } else {
-                _tmpUser = null;
-              }
-              _tmpDeviceResponsiblePerson = new Employee(_tmpNik,_tmpName,_tmpSignDate,_tmpResignDate,_tmpSysdate,_tmpUserUpdate_1,_tmpPersonId,_tmpDepartement,_tmpUser);
-            } else {
-              _tmpDeviceResponsiblePerson = null;
-            }
-            _item = new Device(_tmpKodeBarang,_tmpNoBarang,_tmpNamaBarang,_tmpKodeJenis,_tmpKodeModel,_tmpKodeKondisi,_tmpKodeDepartemen,_tmpAdminPenanggungjawab,_tmpTanggalPembelian,_tmpTanggalPenghapusan,_tmpUserInput,_tmpTanggalUpdate,_tmpImage,_tmpDocument,_tmpDeviceType,_tmpDeviceModel,_tmpDeviceLocation,_tmpDeviceDepartement,_tmpDeviceCondition,_tmpDeviceResponsiblePerson,_tmpPengguna,_tmpIp);
+            _item = __entityCursorConverter_comPrirezaSitrsaiViewobjectDevice(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -2610,418 +1794,10 @@ public final class DeviceDao_Impl implements DeviceDao {
       public List<Device> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfKodeBarang = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeBarang");
-          final int _cursorIndexOfNoBarang = CursorUtil.getColumnIndexOrThrow(_cursor, "noBarang");
-          final int _cursorIndexOfNamaBarang = CursorUtil.getColumnIndexOrThrow(_cursor, "namaBarang");
-          final int _cursorIndexOfKodeJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeJenis");
-          final int _cursorIndexOfKodeModel = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeModel");
-          final int _cursorIndexOfKodeKondisi = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeKondisi");
-          final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(_cursor, "kodeDepartemen");
-          final int _cursorIndexOfAdminPenanggungjawab = CursorUtil.getColumnIndexOrThrow(_cursor, "adminPenanggungjawab");
-          final int _cursorIndexOfTanggalPembelian = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalPembelian");
-          final int _cursorIndexOfTanggalPenghapusan = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalPenghapusan");
-          final int _cursorIndexOfUserInput = CursorUtil.getColumnIndexOrThrow(_cursor, "userInput");
-          final int _cursorIndexOfTanggalUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "tanggalUpdate");
-          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-          final int _cursorIndexOfDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "document");
-          final int _cursorIndexOfIp = CursorUtil.getColumnIndexOrThrow(_cursor, "ip");
-          final int _cursorIndexOfPengguna = CursorUtil.getColumnIndexOrThrow(_cursor, "pengguna");
-          final int _cursorIndexOfKodeJenis_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodeJenis");
-          final int _cursorIndexOfJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_jenis");
-          final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_isLocked");
-          final int _cursorIndexOfKodeKelompokJenis = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodeKelompokJenis");
-          final int _cursorIndexOfKodePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_kodePrefix");
-          final int _cursorIndexOfIsInventaris = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_isInventaris");
-          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_icon");
-          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "device_type_note");
-          final int _cursorIndexOfKodeModel_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeModel");
-          final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_model");
-          final int _cursorIndexOfMasaManfaat = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_masaManfaat");
-          final int _cursorIndexOfKodeMerk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeMerk");
-          final int _cursorIndexOfKodeJenis_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_model_kodeJenis");
-          final int _cursorIndexOfKodeLokasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeLokasi");
-          final int _cursorIndexOfLokasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_lokasi");
-          final int _cursorIndexOfPrioritas = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_prioritas");
-          final int _cursorIndexOfKodeGedung = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeGedung");
-          final int _cursorIndexOfKodeArea = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_kodeArea");
-          final int _cursorIndexOfLantai = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_lantai");
-          final int _cursorIndexOfBuildingId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_building_buildingId");
-          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "device_location_building_description");
-          final int _cursorIndexOfKodeDepartemen_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_deskripsi");
-          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_level");
-          final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_parent");
-          final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_tglAktif");
-          final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_tglInaktif");
-          final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_userEntry");
-          final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_dateEntry");
-          final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_userUpdate");
-          final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_departement_kodeNormalisasi");
-          final int _cursorIndexOfKodeKondisi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_condition_kodeKondisi");
-          final int _cursorIndexOfKondisi = CursorUtil.getColumnIndexOrThrow(_cursor, "device_condition_kondisi");
-          final int _cursorIndexOfIsGeneral = CursorUtil.getColumnIndexOrThrow(_cursor, "device_condition_isGeneral");
-          final int _cursorIndexOfNik = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_nik");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_name");
-          final int _cursorIndexOfSignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_signDate");
-          final int _cursorIndexOfResignDate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_resignDate");
-          final int _cursorIndexOfSysdate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_sysdate");
-          final int _cursorIndexOfUserUpdate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_userUpdate");
-          final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_personId");
-          final int _cursorIndexOfKodeDepartemen_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_deskripsi");
-          final int _cursorIndexOfLevel_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_level");
-          final int _cursorIndexOfParent_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_parent");
-          final int _cursorIndexOfTglAktif_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_tglAktif");
-          final int _cursorIndexOfTglInaktif_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_tglInaktif");
-          final int _cursorIndexOfUserEntry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_userEntry");
-          final int _cursorIndexOfDateEntry_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_dateEntry");
-          final int _cursorIndexOfUserUpdate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_userUpdate");
-          final int _cursorIndexOfDateUpdate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_departement_kodeNormalisasi");
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userId");
-          final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userIsSysAdmin");
-          final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_isCompAdmin");
-          final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_facebookId");
-          final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_googleId");
-          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userName");
-          final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userEmail");
-          final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userPhone");
-          final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userPassword");
-          final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userAboutMe");
-          final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userCoverPhoto");
-          final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userProfilePhoto");
-          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_roleId");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_status");
-          final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_isBanned");
-          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_addedDate");
-          final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_deviceToken");
-          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_code");
-          final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_verifyTypes");
-          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_addedDateStr");
-          final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_userNik");
-          final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_nikAdmin");
-          final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_telpAdmin");
-          final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_isHelpdesk");
-          final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_isAktif");
-          final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_bagian");
-          final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_jobdesk_kodeJobdesk");
-          final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_jobdesk_jobdesk");
-          final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_admin_access_jobdesk_isEmployee");
-          final int _cursorIndexOfKodeDepartemen_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_deskripsi");
-          final int _cursorIndexOfLevel_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_level");
-          final int _cursorIndexOfParent_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_parent");
-          final int _cursorIndexOfTglAktif_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_tglAktif");
-          final int _cursorIndexOfTglInaktif_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_tglInaktif");
-          final int _cursorIndexOfUserEntry_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_userEntry");
-          final int _cursorIndexOfDateEntry_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_dateEntry");
-          final int _cursorIndexOfUserUpdate_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_userUpdate");
-          final int _cursorIndexOfDateUpdate_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "device_responsible_person_user_departement_kodeNormalisasi");
           final List<Device> _result = new ArrayList<Device>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Device _item;
-            final String _tmpKodeBarang;
-            _tmpKodeBarang = _cursor.getString(_cursorIndexOfKodeBarang);
-            final String _tmpNoBarang;
-            _tmpNoBarang = _cursor.getString(_cursorIndexOfNoBarang);
-            final String _tmpNamaBarang;
-            _tmpNamaBarang = _cursor.getString(_cursorIndexOfNamaBarang);
-            final String _tmpKodeJenis;
-            _tmpKodeJenis = _cursor.getString(_cursorIndexOfKodeJenis);
-            final String _tmpKodeModel;
-            _tmpKodeModel = _cursor.getString(_cursorIndexOfKodeModel);
-            final String _tmpKodeKondisi;
-            _tmpKodeKondisi = _cursor.getString(_cursorIndexOfKodeKondisi);
-            final String _tmpKodeDepartemen;
-            _tmpKodeDepartemen = _cursor.getString(_cursorIndexOfKodeDepartemen);
-            final String _tmpAdminPenanggungjawab;
-            _tmpAdminPenanggungjawab = _cursor.getString(_cursorIndexOfAdminPenanggungjawab);
-            final String _tmpTanggalPembelian;
-            _tmpTanggalPembelian = _cursor.getString(_cursorIndexOfTanggalPembelian);
-            final String _tmpTanggalPenghapusan;
-            _tmpTanggalPenghapusan = _cursor.getString(_cursorIndexOfTanggalPenghapusan);
-            final String _tmpUserInput;
-            _tmpUserInput = _cursor.getString(_cursorIndexOfUserInput);
-            final String _tmpTanggalUpdate;
-            _tmpTanggalUpdate = _cursor.getString(_cursorIndexOfTanggalUpdate);
-            final String _tmpImage;
-            _tmpImage = _cursor.getString(_cursorIndexOfImage);
-            final String _tmpDocument;
-            _tmpDocument = _cursor.getString(_cursorIndexOfDocument);
-            final String _tmpIp;
-            _tmpIp = _cursor.getString(_cursorIndexOfIp);
-            final String _tmpPengguna;
-            _tmpPengguna = _cursor.getString(_cursorIndexOfPengguna);
-            final DeviceType _tmpDeviceType;
-            if (! (_cursor.isNull(_cursorIndexOfKodeJenis_1) && _cursor.isNull(_cursorIndexOfJenis) && _cursor.isNull(_cursorIndexOfIsLocked) && _cursor.isNull(_cursorIndexOfKodeKelompokJenis) && _cursor.isNull(_cursorIndexOfKodePrefix) && _cursor.isNull(_cursorIndexOfIsInventaris) && _cursor.isNull(_cursorIndexOfIcon) && _cursor.isNull(_cursorIndexOfNote))) {
-              final String _tmpKodeJenis_1;
-              _tmpKodeJenis_1 = _cursor.getString(_cursorIndexOfKodeJenis_1);
-              final String _tmpJenis;
-              _tmpJenis = _cursor.getString(_cursorIndexOfJenis);
-              final String _tmpIsLocked;
-              _tmpIsLocked = _cursor.getString(_cursorIndexOfIsLocked);
-              final String _tmpKodeKelompokJenis;
-              _tmpKodeKelompokJenis = _cursor.getString(_cursorIndexOfKodeKelompokJenis);
-              final String _tmpKodePrefix;
-              _tmpKodePrefix = _cursor.getString(_cursorIndexOfKodePrefix);
-              final String _tmpIsInventaris;
-              _tmpIsInventaris = _cursor.getString(_cursorIndexOfIsInventaris);
-              final String _tmpIcon;
-              _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
-              final String _tmpNote;
-              _tmpNote = _cursor.getString(_cursorIndexOfNote);
-              _tmpDeviceType = new DeviceType(_tmpKodeJenis_1,_tmpJenis,_tmpIsLocked,_tmpKodeKelompokJenis,_tmpKodePrefix,_tmpIsInventaris,_tmpIcon,_tmpNote);
-            } else {
-              _tmpDeviceType = null;
-            }
-            final DeviceModel _tmpDeviceModel;
-            if (! (_cursor.isNull(_cursorIndexOfKodeModel_1) && _cursor.isNull(_cursorIndexOfModel) && _cursor.isNull(_cursorIndexOfMasaManfaat) && _cursor.isNull(_cursorIndexOfKodeMerk) && _cursor.isNull(_cursorIndexOfKodeJenis_2))) {
-              final String _tmpKodeModel_1;
-              _tmpKodeModel_1 = _cursor.getString(_cursorIndexOfKodeModel_1);
-              final String _tmpModel;
-              _tmpModel = _cursor.getString(_cursorIndexOfModel);
-              final String _tmpMasaManfaat;
-              _tmpMasaManfaat = _cursor.getString(_cursorIndexOfMasaManfaat);
-              final String _tmpKodeMerk;
-              _tmpKodeMerk = _cursor.getString(_cursorIndexOfKodeMerk);
-              final String _tmpKodeJenis_2;
-              _tmpKodeJenis_2 = _cursor.getString(_cursorIndexOfKodeJenis_2);
-              _tmpDeviceModel = new DeviceModel(_tmpKodeModel_1,_tmpModel,_tmpMasaManfaat,_tmpKodeMerk,_tmpKodeJenis_2);
-            } else {
-              _tmpDeviceModel = null;
-            }
-            final DeviceLocation _tmpDeviceLocation;
-            if (! (_cursor.isNull(_cursorIndexOfKodeLokasi) && _cursor.isNull(_cursorIndexOfLokasi) && _cursor.isNull(_cursorIndexOfPrioritas) && _cursor.isNull(_cursorIndexOfKodeGedung) && _cursor.isNull(_cursorIndexOfKodeArea) && _cursor.isNull(_cursorIndexOfLantai) && _cursor.isNull(_cursorIndexOfBuildingId) && _cursor.isNull(_cursorIndexOfDescription))) {
-              final String _tmpKodeLokasi;
-              _tmpKodeLokasi = _cursor.getString(_cursorIndexOfKodeLokasi);
-              final String _tmpLokasi;
-              _tmpLokasi = _cursor.getString(_cursorIndexOfLokasi);
-              final String _tmpPrioritas;
-              _tmpPrioritas = _cursor.getString(_cursorIndexOfPrioritas);
-              final String _tmpKodeGedung;
-              _tmpKodeGedung = _cursor.getString(_cursorIndexOfKodeGedung);
-              final String _tmpKodeArea;
-              _tmpKodeArea = _cursor.getString(_cursorIndexOfKodeArea);
-              final String _tmpLantai;
-              _tmpLantai = _cursor.getString(_cursorIndexOfLantai);
-              final Building _tmpBuilding;
-              if (! (_cursor.isNull(_cursorIndexOfBuildingId) && _cursor.isNull(_cursorIndexOfDescription))) {
-                final String _tmpBuildingId;
-                _tmpBuildingId = _cursor.getString(_cursorIndexOfBuildingId);
-                final String _tmpDescription;
-                _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
-                _tmpBuilding = new Building(_tmpBuildingId,_tmpDescription);
-              } else {
-                _tmpBuilding = null;
-              }
-              _tmpDeviceLocation = new DeviceLocation(_tmpKodeLokasi,_tmpLokasi,_tmpPrioritas,_tmpKodeGedung,_tmpKodeArea,_tmpLantai,_tmpBuilding);
-            } else {
-              _tmpDeviceLocation = null;
-            }
-            final Departement _tmpDeviceDepartement;
-            if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_1) && _cursor.isNull(_cursorIndexOfDeskripsi) && _cursor.isNull(_cursorIndexOfLevel) && _cursor.isNull(_cursorIndexOfParent) && _cursor.isNull(_cursorIndexOfTglAktif) && _cursor.isNull(_cursorIndexOfTglInaktif) && _cursor.isNull(_cursorIndexOfUserEntry) && _cursor.isNull(_cursorIndexOfDateEntry) && _cursor.isNull(_cursorIndexOfUserUpdate) && _cursor.isNull(_cursorIndexOfDateUpdate) && _cursor.isNull(_cursorIndexOfKodeJabatan) && _cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
-              final String _tmpKodeDepartemen_1;
-              _tmpKodeDepartemen_1 = _cursor.getString(_cursorIndexOfKodeDepartemen_1);
-              final String _tmpDeskripsi;
-              _tmpDeskripsi = _cursor.getString(_cursorIndexOfDeskripsi);
-              final String _tmpLevel;
-              _tmpLevel = _cursor.getString(_cursorIndexOfLevel);
-              final String _tmpParent;
-              _tmpParent = _cursor.getString(_cursorIndexOfParent);
-              final String _tmpTglAktif;
-              _tmpTglAktif = _cursor.getString(_cursorIndexOfTglAktif);
-              final String _tmpTglInaktif;
-              _tmpTglInaktif = _cursor.getString(_cursorIndexOfTglInaktif);
-              final String _tmpUserEntry;
-              _tmpUserEntry = _cursor.getString(_cursorIndexOfUserEntry);
-              final String _tmpDateEntry;
-              _tmpDateEntry = _cursor.getString(_cursorIndexOfDateEntry);
-              final String _tmpUserUpdate;
-              _tmpUserUpdate = _cursor.getString(_cursorIndexOfUserUpdate);
-              final String _tmpDateUpdate;
-              _tmpDateUpdate = _cursor.getString(_cursorIndexOfDateUpdate);
-              final String _tmpKodeJabatan;
-              _tmpKodeJabatan = _cursor.getString(_cursorIndexOfKodeJabatan);
-              final String _tmpKodeNormalisasi;
-              _tmpKodeNormalisasi = _cursor.getString(_cursorIndexOfKodeNormalisasi);
-              _tmpDeviceDepartement = new Departement(_tmpKodeDepartemen_1,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
-            } else {
-              _tmpDeviceDepartement = null;
-            }
-            final DeviceCondition _tmpDeviceCondition;
-            if (! (_cursor.isNull(_cursorIndexOfKodeKondisi_1) && _cursor.isNull(_cursorIndexOfKondisi) && _cursor.isNull(_cursorIndexOfIsGeneral))) {
-              final String _tmpKodeKondisi_1;
-              _tmpKodeKondisi_1 = _cursor.getString(_cursorIndexOfKodeKondisi_1);
-              final String _tmpKondisi;
-              _tmpKondisi = _cursor.getString(_cursorIndexOfKondisi);
-              final String _tmpIsGeneral;
-              _tmpIsGeneral = _cursor.getString(_cursorIndexOfIsGeneral);
-              _tmpDeviceCondition = new DeviceCondition(_tmpKodeKondisi_1,_tmpKondisi,_tmpIsGeneral);
-            } else {
-              _tmpDeviceCondition = null;
-            }
-            final Employee _tmpDeviceResponsiblePerson;
-            if (! (_cursor.isNull(_cursorIndexOfNik) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfSignDate) && _cursor.isNull(_cursorIndexOfResignDate) && _cursor.isNull(_cursorIndexOfSysdate) && _cursor.isNull(_cursorIndexOfUserUpdate_1) && _cursor.isNull(_cursorIndexOfPersonId) && _cursor.isNull(_cursorIndexOfKodeDepartemen_2) && _cursor.isNull(_cursorIndexOfDeskripsi_1) && _cursor.isNull(_cursorIndexOfLevel_1) && _cursor.isNull(_cursorIndexOfParent_1) && _cursor.isNull(_cursorIndexOfTglAktif_1) && _cursor.isNull(_cursorIndexOfTglInaktif_1) && _cursor.isNull(_cursorIndexOfUserEntry_1) && _cursor.isNull(_cursorIndexOfDateEntry_1) && _cursor.isNull(_cursorIndexOfUserUpdate_2) && _cursor.isNull(_cursorIndexOfDateUpdate_1) && _cursor.isNull(_cursorIndexOfKodeJabatan_1) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_1) && _cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
-              final String _tmpNik;
-              _tmpNik = _cursor.getString(_cursorIndexOfNik);
-              final String _tmpName;
-              _tmpName = _cursor.getString(_cursorIndexOfName);
-              final String _tmpSignDate;
-              _tmpSignDate = _cursor.getString(_cursorIndexOfSignDate);
-              final String _tmpResignDate;
-              _tmpResignDate = _cursor.getString(_cursorIndexOfResignDate);
-              final String _tmpSysdate;
-              _tmpSysdate = _cursor.getString(_cursorIndexOfSysdate);
-              final String _tmpUserUpdate_1;
-              _tmpUserUpdate_1 = _cursor.getString(_cursorIndexOfUserUpdate_1);
-              final String _tmpPersonId;
-              _tmpPersonId = _cursor.getString(_cursorIndexOfPersonId);
-              final Departement _tmpDepartement;
-              if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_2) && _cursor.isNull(_cursorIndexOfDeskripsi_1) && _cursor.isNull(_cursorIndexOfLevel_1) && _cursor.isNull(_cursorIndexOfParent_1) && _cursor.isNull(_cursorIndexOfTglAktif_1) && _cursor.isNull(_cursorIndexOfTglInaktif_1) && _cursor.isNull(_cursorIndexOfUserEntry_1) && _cursor.isNull(_cursorIndexOfDateEntry_1) && _cursor.isNull(_cursorIndexOfUserUpdate_2) && _cursor.isNull(_cursorIndexOfDateUpdate_1) && _cursor.isNull(_cursorIndexOfKodeJabatan_1) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_1))) {
-                final String _tmpKodeDepartemen_2;
-                _tmpKodeDepartemen_2 = _cursor.getString(_cursorIndexOfKodeDepartemen_2);
-                final String _tmpDeskripsi_1;
-                _tmpDeskripsi_1 = _cursor.getString(_cursorIndexOfDeskripsi_1);
-                final String _tmpLevel_1;
-                _tmpLevel_1 = _cursor.getString(_cursorIndexOfLevel_1);
-                final String _tmpParent_1;
-                _tmpParent_1 = _cursor.getString(_cursorIndexOfParent_1);
-                final String _tmpTglAktif_1;
-                _tmpTglAktif_1 = _cursor.getString(_cursorIndexOfTglAktif_1);
-                final String _tmpTglInaktif_1;
-                _tmpTglInaktif_1 = _cursor.getString(_cursorIndexOfTglInaktif_1);
-                final String _tmpUserEntry_1;
-                _tmpUserEntry_1 = _cursor.getString(_cursorIndexOfUserEntry_1);
-                final String _tmpDateEntry_1;
-                _tmpDateEntry_1 = _cursor.getString(_cursorIndexOfDateEntry_1);
-                final String _tmpUserUpdate_2;
-                _tmpUserUpdate_2 = _cursor.getString(_cursorIndexOfUserUpdate_2);
-                final String _tmpDateUpdate_1;
-                _tmpDateUpdate_1 = _cursor.getString(_cursorIndexOfDateUpdate_1);
-                final String _tmpKodeJabatan_1;
-                _tmpKodeJabatan_1 = _cursor.getString(_cursorIndexOfKodeJabatan_1);
-                final String _tmpKodeNormalisasi_1;
-                _tmpKodeNormalisasi_1 = _cursor.getString(_cursorIndexOfKodeNormalisasi_1);
-                _tmpDepartement = new Departement(_tmpKodeDepartemen_2,_tmpDeskripsi_1,_tmpLevel_1,_tmpParent_1,_tmpTglAktif_1,_tmpTglInaktif_1,_tmpUserEntry_1,_tmpDateEntry_1,_tmpUserUpdate_2,_tmpDateUpdate_1,_tmpKodeJabatan_1,_tmpKodeNormalisasi_1);
-              } else {
-                _tmpDepartement = null;
-              }
-              final User _tmpUser;
-              if (! (_cursor.isNull(_cursorIndexOfUserId) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
-                final String _tmpUserId;
-                _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
-                final String _tmpUserIsSysAdmin;
-                _tmpUserIsSysAdmin = _cursor.getString(_cursorIndexOfUserIsSysAdmin);
-                final String _tmpIsCompAdmin;
-                _tmpIsCompAdmin = _cursor.getString(_cursorIndexOfIsCompAdmin);
-                final String _tmpFacebookId;
-                _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
-                final String _tmpGoogleId;
-                _tmpGoogleId = _cursor.getString(_cursorIndexOfGoogleId);
-                final String _tmpUserName;
-                _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
-                final String _tmpUserEmail;
-                _tmpUserEmail = _cursor.getString(_cursorIndexOfUserEmail);
-                final String _tmpUserPhone;
-                _tmpUserPhone = _cursor.getString(_cursorIndexOfUserPhone);
-                final String _tmpUserPassword;
-                _tmpUserPassword = _cursor.getString(_cursorIndexOfUserPassword);
-                final String _tmpUserAboutMe;
-                _tmpUserAboutMe = _cursor.getString(_cursorIndexOfUserAboutMe);
-                final String _tmpUserCoverPhoto;
-                _tmpUserCoverPhoto = _cursor.getString(_cursorIndexOfUserCoverPhoto);
-                final String _tmpUserProfilePhoto;
-                _tmpUserProfilePhoto = _cursor.getString(_cursorIndexOfUserProfilePhoto);
-                final String _tmpRoleId;
-                _tmpRoleId = _cursor.getString(_cursorIndexOfRoleId);
-                final String _tmpStatus;
-                _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-                final String _tmpIsBanned;
-                _tmpIsBanned = _cursor.getString(_cursorIndexOfIsBanned);
-                final String _tmpAddedDate;
-                _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
-                final String _tmpDeviceToken;
-                _tmpDeviceToken = _cursor.getString(_cursorIndexOfDeviceToken);
-                final String _tmpCode;
-                _tmpCode = _cursor.getString(_cursorIndexOfCode);
-                final String _tmpVerifyTypes;
-                _tmpVerifyTypes = _cursor.getString(_cursorIndexOfVerifyTypes);
-                final String _tmpAddedDateStr;
-                _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
-                final String _tmpUserNik;
-                _tmpUserNik = _cursor.getString(_cursorIndexOfUserNik);
-                final AdminAccess _tmpAdminAccess;
-                if (! (_cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-                  final String _tmpNikAdmin;
-                  _tmpNikAdmin = _cursor.getString(_cursorIndexOfNikAdmin);
-                  final String _tmpTelpAdmin;
-                  _tmpTelpAdmin = _cursor.getString(_cursorIndexOfTelpAdmin);
-                  final String _tmpIsHelpdesk;
-                  _tmpIsHelpdesk = _cursor.getString(_cursorIndexOfIsHelpdesk);
-                  final String _tmpIsAktif;
-                  _tmpIsAktif = _cursor.getString(_cursorIndexOfIsAktif);
-                  final String _tmpBagian;
-                  _tmpBagian = _cursor.getString(_cursorIndexOfBagian);
-                  final Jobdesk _tmpJobdesk;
-                  if (! (_cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-                    final String _tmpKodeJobdesk;
-                    _tmpKodeJobdesk = _cursor.getString(_cursorIndexOfKodeJobdesk);
-                    final String _tmpJobdesk_1;
-                    _tmpJobdesk_1 = _cursor.getString(_cursorIndexOfJobdesk);
-                    final String _tmpIsEmployee;
-                    _tmpIsEmployee = _cursor.getString(_cursorIndexOfIsEmployee);
-                    _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
-                  } else {
-                    _tmpJobdesk = null;
-                  }
-                  _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
-                } else {
-                  _tmpAdminAccess = null;
-                }
-                final Departement _tmpDepartement_1;
-                if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen_3) && _cursor.isNull(_cursorIndexOfDeskripsi_2) && _cursor.isNull(_cursorIndexOfLevel_2) && _cursor.isNull(_cursorIndexOfParent_2) && _cursor.isNull(_cursorIndexOfTglAktif_2) && _cursor.isNull(_cursorIndexOfTglInaktif_2) && _cursor.isNull(_cursorIndexOfUserEntry_2) && _cursor.isNull(_cursorIndexOfDateEntry_2) && _cursor.isNull(_cursorIndexOfUserUpdate_3) && _cursor.isNull(_cursorIndexOfDateUpdate_2) && _cursor.isNull(_cursorIndexOfKodeJabatan_2) && _cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
-                  final String _tmpKodeDepartemen_3;
-                  _tmpKodeDepartemen_3 = _cursor.getString(_cursorIndexOfKodeDepartemen_3);
-                  final String _tmpDeskripsi_2;
-                  _tmpDeskripsi_2 = _cursor.getString(_cursorIndexOfDeskripsi_2);
-                  final String _tmpLevel_2;
-                  _tmpLevel_2 = _cursor.getString(_cursorIndexOfLevel_2);
-                  final String _tmpParent_2;
-                  _tmpParent_2 = _cursor.getString(_cursorIndexOfParent_2);
-                  final String _tmpTglAktif_2;
-                  _tmpTglAktif_2 = _cursor.getString(_cursorIndexOfTglAktif_2);
-                  final String _tmpTglInaktif_2;
-                  _tmpTglInaktif_2 = _cursor.getString(_cursorIndexOfTglInaktif_2);
-                  final String _tmpUserEntry_2;
-                  _tmpUserEntry_2 = _cursor.getString(_cursorIndexOfUserEntry_2);
-                  final String _tmpDateEntry_2;
-                  _tmpDateEntry_2 = _cursor.getString(_cursorIndexOfDateEntry_2);
-                  final String _tmpUserUpdate_3;
-                  _tmpUserUpdate_3 = _cursor.getString(_cursorIndexOfUserUpdate_3);
-                  final String _tmpDateUpdate_2;
-                  _tmpDateUpdate_2 = _cursor.getString(_cursorIndexOfDateUpdate_2);
-                  final String _tmpKodeJabatan_2;
-                  _tmpKodeJabatan_2 = _cursor.getString(_cursorIndexOfKodeJabatan_2);
-                  final String _tmpKodeNormalisasi_2;
-                  _tmpKodeNormalisasi_2 = _cursor.getString(_cursorIndexOfKodeNormalisasi_2);
-                  _tmpDepartement_1 = new Departement(_tmpKodeDepartemen_3,_tmpDeskripsi_2,_tmpLevel_2,_tmpParent_2,_tmpTglAktif_2,_tmpTglInaktif_2,_tmpUserEntry_2,_tmpDateEntry_2,_tmpUserUpdate_3,_tmpDateUpdate_2,_tmpKodeJabatan_2,_tmpKodeNormalisasi_2);
-                } else {
-                  _tmpDepartement_1 = null;
-                }
-                _tmpUser = new User(_tmpUserId,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement_1);
-              } else {
-                _tmpUser = null;
-              }
-              _tmpDeviceResponsiblePerson = new Employee(_tmpNik,_tmpName,_tmpSignDate,_tmpResignDate,_tmpSysdate,_tmpUserUpdate_1,_tmpPersonId,_tmpDepartement,_tmpUser);
-            } else {
-              _tmpDeviceResponsiblePerson = null;
-            }
-            _item = new Device(_tmpKodeBarang,_tmpNoBarang,_tmpNamaBarang,_tmpKodeJenis,_tmpKodeModel,_tmpKodeKondisi,_tmpKodeDepartemen,_tmpAdminPenanggungjawab,_tmpTanggalPembelian,_tmpTanggalPenghapusan,_tmpUserInput,_tmpTanggalUpdate,_tmpImage,_tmpDocument,_tmpDeviceType,_tmpDeviceModel,_tmpDeviceLocation,_tmpDeviceDepartement,_tmpDeviceCondition,_tmpDeviceResponsiblePerson,_tmpPengguna,_tmpIp);
+            _item = __entityCursorConverter_comPrirezaSitrsaiViewobjectDevice(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -3055,5 +1831,419 @@ public final class DeviceDao_Impl implements DeviceDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private Device __entityCursorConverter_comPrirezaSitrsaiViewobjectDevice(Cursor cursor) {
+    final int _cursorIndexOfKodeBarang = CursorUtil.getColumnIndexOrThrow(cursor, "kodeBarang");
+    final int _cursorIndexOfNoBarang = CursorUtil.getColumnIndexOrThrow(cursor, "noBarang");
+    final int _cursorIndexOfNamaBarang = CursorUtil.getColumnIndexOrThrow(cursor, "namaBarang");
+    final int _cursorIndexOfKodeJenis = CursorUtil.getColumnIndexOrThrow(cursor, "kodeJenis");
+    final int _cursorIndexOfKodeModel = CursorUtil.getColumnIndexOrThrow(cursor, "kodeModel");
+    final int _cursorIndexOfKodeKondisi = CursorUtil.getColumnIndexOrThrow(cursor, "kodeKondisi");
+    final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(cursor, "kodeDepartemen");
+    final int _cursorIndexOfAdminPenanggungjawab = CursorUtil.getColumnIndexOrThrow(cursor, "adminPenanggungjawab");
+    final int _cursorIndexOfTanggalPembelian = CursorUtil.getColumnIndexOrThrow(cursor, "tanggalPembelian");
+    final int _cursorIndexOfTanggalPenghapusan = CursorUtil.getColumnIndexOrThrow(cursor, "tanggalPenghapusan");
+    final int _cursorIndexOfUserInput = CursorUtil.getColumnIndexOrThrow(cursor, "userInput");
+    final int _cursorIndexOfTanggalUpdate = CursorUtil.getColumnIndexOrThrow(cursor, "tanggalUpdate");
+    final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+    final int _cursorIndexOfDocument = CursorUtil.getColumnIndexOrThrow(cursor, "document");
+    final int _cursorIndexOfIp = CursorUtil.getColumnIndexOrThrow(cursor, "ip");
+    final int _cursorIndexOfPengguna = CursorUtil.getColumnIndexOrThrow(cursor, "pengguna");
+    final int _cursorIndexOfKodeJenis_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_type_kodeJenis");
+    final int _cursorIndexOfJenis = CursorUtil.getColumnIndexOrThrow(cursor, "device_type_jenis");
+    final int _cursorIndexOfIsLocked = CursorUtil.getColumnIndexOrThrow(cursor, "device_type_isLocked");
+    final int _cursorIndexOfKodeKelompokJenis = CursorUtil.getColumnIndexOrThrow(cursor, "device_type_kodeKelompokJenis");
+    final int _cursorIndexOfKodePrefix = CursorUtil.getColumnIndexOrThrow(cursor, "device_type_kodePrefix");
+    final int _cursorIndexOfIsInventaris = CursorUtil.getColumnIndexOrThrow(cursor, "device_type_isInventaris");
+    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(cursor, "device_type_icon");
+    final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(cursor, "device_type_note");
+    final int _cursorIndexOfKodeModel_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_model_kodeModel");
+    final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(cursor, "device_model_model");
+    final int _cursorIndexOfMasaManfaat = CursorUtil.getColumnIndexOrThrow(cursor, "device_model_masaManfaat");
+    final int _cursorIndexOfKodeMerk = CursorUtil.getColumnIndexOrThrow(cursor, "device_model_kodeMerk");
+    final int _cursorIndexOfKodeJenis_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_model_kodeJenis");
+    final int _cursorIndexOfKodeLokasi = CursorUtil.getColumnIndexOrThrow(cursor, "device_location_kodeLokasi");
+    final int _cursorIndexOfLokasi = CursorUtil.getColumnIndexOrThrow(cursor, "device_location_lokasi");
+    final int _cursorIndexOfPrioritas = CursorUtil.getColumnIndexOrThrow(cursor, "device_location_prioritas");
+    final int _cursorIndexOfKodeGedung = CursorUtil.getColumnIndexOrThrow(cursor, "device_location_kodeGedung");
+    final int _cursorIndexOfKodeArea = CursorUtil.getColumnIndexOrThrow(cursor, "device_location_kodeArea");
+    final int _cursorIndexOfLantai = CursorUtil.getColumnIndexOrThrow(cursor, "device_location_lantai");
+    final int _cursorIndexOfBuildingId = CursorUtil.getColumnIndexOrThrow(cursor, "device_location_building_buildingId");
+    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "device_location_building_description");
+    final int _cursorIndexOfKodeDepartemen_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_departement_kodeDepartemen");
+    final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(cursor, "device_departement_deskripsi");
+    final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(cursor, "device_departement_level");
+    final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(cursor, "device_departement_parent");
+    final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(cursor, "device_departement_tglAktif");
+    final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(cursor, "device_departement_tglInaktif");
+    final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(cursor, "device_departement_userEntry");
+    final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(cursor, "device_departement_dateEntry");
+    final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(cursor, "device_departement_userUpdate");
+    final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(cursor, "device_departement_dateUpdate");
+    final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(cursor, "device_departement_kodeJabatan");
+    final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(cursor, "device_departement_kodeNormalisasi");
+    final int _cursorIndexOfKodeKondisi_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_condition_kodeKondisi");
+    final int _cursorIndexOfKondisi = CursorUtil.getColumnIndexOrThrow(cursor, "device_condition_kondisi");
+    final int _cursorIndexOfIsGeneral = CursorUtil.getColumnIndexOrThrow(cursor, "device_condition_isGeneral");
+    final int _cursorIndexOfNik = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_nik");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_name");
+    final int _cursorIndexOfSignDate = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_signDate");
+    final int _cursorIndexOfResignDate = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_resignDate");
+    final int _cursorIndexOfSysdate = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_sysdate");
+    final int _cursorIndexOfUserUpdate_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_userUpdate");
+    final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_personId");
+    final int _cursorIndexOfKodeDepartemen_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_departement_kodeDepartemen");
+    final int _cursorIndexOfDeskripsi_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_departement_deskripsi");
+    final int _cursorIndexOfLevel_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_departement_level");
+    final int _cursorIndexOfParent_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_departement_parent");
+    final int _cursorIndexOfTglAktif_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_departement_tglAktif");
+    final int _cursorIndexOfTglInaktif_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_departement_tglInaktif");
+    final int _cursorIndexOfUserEntry_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_departement_userEntry");
+    final int _cursorIndexOfDateEntry_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_departement_dateEntry");
+    final int _cursorIndexOfUserUpdate_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_departement_userUpdate");
+    final int _cursorIndexOfDateUpdate_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_departement_dateUpdate");
+    final int _cursorIndexOfKodeJabatan_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_departement_kodeJabatan");
+    final int _cursorIndexOfKodeNormalisasi_1 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_departement_kodeNormalisasi");
+    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_userId");
+    final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_userIsSysAdmin");
+    final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_isCompAdmin");
+    final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_facebookId");
+    final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_googleId");
+    final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_userName");
+    final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_userEmail");
+    final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_userPhone");
+    final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_userPassword");
+    final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_userAboutMe");
+    final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_userCoverPhoto");
+    final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_userProfilePhoto");
+    final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_roleId");
+    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_status");
+    final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_isBanned");
+    final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_addedDate");
+    final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_deviceToken");
+    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_code");
+    final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_verifyTypes");
+    final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_addedDateStr");
+    final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_userNik");
+    final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_admin_access_nikAdmin");
+    final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_admin_access_telpAdmin");
+    final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_admin_access_isHelpdesk");
+    final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_admin_access_isAktif");
+    final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_admin_access_bagian");
+    final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_admin_access_jobdesk_kodeJobdesk");
+    final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_admin_access_jobdesk_jobdesk");
+    final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_admin_access_jobdesk_isEmployee");
+    final int _cursorIndexOfKodeDepartemen_3 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_departement_kodeDepartemen");
+    final int _cursorIndexOfDeskripsi_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_departement_deskripsi");
+    final int _cursorIndexOfLevel_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_departement_level");
+    final int _cursorIndexOfParent_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_departement_parent");
+    final int _cursorIndexOfTglAktif_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_departement_tglAktif");
+    final int _cursorIndexOfTglInaktif_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_departement_tglInaktif");
+    final int _cursorIndexOfUserEntry_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_departement_userEntry");
+    final int _cursorIndexOfDateEntry_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_departement_dateEntry");
+    final int _cursorIndexOfUserUpdate_3 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_departement_userUpdate");
+    final int _cursorIndexOfDateUpdate_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_departement_dateUpdate");
+    final int _cursorIndexOfKodeJabatan_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_departement_kodeJabatan");
+    final int _cursorIndexOfKodeNormalisasi_2 = CursorUtil.getColumnIndexOrThrow(cursor, "device_responsible_person_user_departement_kodeNormalisasi");
+    final Device _entity;
+    final String _tmpKodeBarang;
+    _tmpKodeBarang = cursor.getString(_cursorIndexOfKodeBarang);
+    final String _tmpNoBarang;
+    _tmpNoBarang = cursor.getString(_cursorIndexOfNoBarang);
+    final String _tmpNamaBarang;
+    _tmpNamaBarang = cursor.getString(_cursorIndexOfNamaBarang);
+    final String _tmpKodeJenis;
+    _tmpKodeJenis = cursor.getString(_cursorIndexOfKodeJenis);
+    final String _tmpKodeModel;
+    _tmpKodeModel = cursor.getString(_cursorIndexOfKodeModel);
+    final String _tmpKodeKondisi;
+    _tmpKodeKondisi = cursor.getString(_cursorIndexOfKodeKondisi);
+    final String _tmpKodeDepartemen;
+    _tmpKodeDepartemen = cursor.getString(_cursorIndexOfKodeDepartemen);
+    final String _tmpAdminPenanggungjawab;
+    _tmpAdminPenanggungjawab = cursor.getString(_cursorIndexOfAdminPenanggungjawab);
+    final String _tmpTanggalPembelian;
+    _tmpTanggalPembelian = cursor.getString(_cursorIndexOfTanggalPembelian);
+    final String _tmpTanggalPenghapusan;
+    _tmpTanggalPenghapusan = cursor.getString(_cursorIndexOfTanggalPenghapusan);
+    final String _tmpUserInput;
+    _tmpUserInput = cursor.getString(_cursorIndexOfUserInput);
+    final String _tmpTanggalUpdate;
+    _tmpTanggalUpdate = cursor.getString(_cursorIndexOfTanggalUpdate);
+    final String _tmpImage;
+    _tmpImage = cursor.getString(_cursorIndexOfImage);
+    final String _tmpDocument;
+    _tmpDocument = cursor.getString(_cursorIndexOfDocument);
+    final String _tmpIp;
+    _tmpIp = cursor.getString(_cursorIndexOfIp);
+    final String _tmpPengguna;
+    _tmpPengguna = cursor.getString(_cursorIndexOfPengguna);
+    final DeviceType _tmpDeviceType;
+    if (! (cursor.isNull(_cursorIndexOfKodeJenis_1) && cursor.isNull(_cursorIndexOfJenis) && cursor.isNull(_cursorIndexOfIsLocked) && cursor.isNull(_cursorIndexOfKodeKelompokJenis) && cursor.isNull(_cursorIndexOfKodePrefix) && cursor.isNull(_cursorIndexOfIsInventaris) && cursor.isNull(_cursorIndexOfIcon) && cursor.isNull(_cursorIndexOfNote))) {
+      final String _tmpKodeJenis_1;
+      _tmpKodeJenis_1 = cursor.getString(_cursorIndexOfKodeJenis_1);
+      final String _tmpJenis;
+      _tmpJenis = cursor.getString(_cursorIndexOfJenis);
+      final String _tmpIsLocked;
+      _tmpIsLocked = cursor.getString(_cursorIndexOfIsLocked);
+      final String _tmpKodeKelompokJenis;
+      _tmpKodeKelompokJenis = cursor.getString(_cursorIndexOfKodeKelompokJenis);
+      final String _tmpKodePrefix;
+      _tmpKodePrefix = cursor.getString(_cursorIndexOfKodePrefix);
+      final String _tmpIsInventaris;
+      _tmpIsInventaris = cursor.getString(_cursorIndexOfIsInventaris);
+      final String _tmpIcon;
+      _tmpIcon = cursor.getString(_cursorIndexOfIcon);
+      final String _tmpNote;
+      _tmpNote = cursor.getString(_cursorIndexOfNote);
+      _tmpDeviceType = new DeviceType(_tmpKodeJenis_1,_tmpJenis,_tmpIsLocked,_tmpKodeKelompokJenis,_tmpKodePrefix,_tmpIsInventaris,_tmpIcon,_tmpNote);
+    } else {
+      _tmpDeviceType = null;
+    }
+    final DeviceModel _tmpDeviceModel;
+    if (! (cursor.isNull(_cursorIndexOfKodeModel_1) && cursor.isNull(_cursorIndexOfModel) && cursor.isNull(_cursorIndexOfMasaManfaat) && cursor.isNull(_cursorIndexOfKodeMerk) && cursor.isNull(_cursorIndexOfKodeJenis_2))) {
+      final String _tmpKodeModel_1;
+      _tmpKodeModel_1 = cursor.getString(_cursorIndexOfKodeModel_1);
+      final String _tmpModel;
+      _tmpModel = cursor.getString(_cursorIndexOfModel);
+      final String _tmpMasaManfaat;
+      _tmpMasaManfaat = cursor.getString(_cursorIndexOfMasaManfaat);
+      final String _tmpKodeMerk;
+      _tmpKodeMerk = cursor.getString(_cursorIndexOfKodeMerk);
+      final String _tmpKodeJenis_2;
+      _tmpKodeJenis_2 = cursor.getString(_cursorIndexOfKodeJenis_2);
+      _tmpDeviceModel = new DeviceModel(_tmpKodeModel_1,_tmpModel,_tmpMasaManfaat,_tmpKodeMerk,_tmpKodeJenis_2);
+    } else {
+      _tmpDeviceModel = null;
+    }
+    final DeviceLocation _tmpDeviceLocation;
+    if (! (cursor.isNull(_cursorIndexOfKodeLokasi) && cursor.isNull(_cursorIndexOfLokasi) && cursor.isNull(_cursorIndexOfPrioritas) && cursor.isNull(_cursorIndexOfKodeGedung) && cursor.isNull(_cursorIndexOfKodeArea) && cursor.isNull(_cursorIndexOfLantai) && cursor.isNull(_cursorIndexOfBuildingId) && cursor.isNull(_cursorIndexOfDescription))) {
+      final String _tmpKodeLokasi;
+      _tmpKodeLokasi = cursor.getString(_cursorIndexOfKodeLokasi);
+      final String _tmpLokasi;
+      _tmpLokasi = cursor.getString(_cursorIndexOfLokasi);
+      final String _tmpPrioritas;
+      _tmpPrioritas = cursor.getString(_cursorIndexOfPrioritas);
+      final String _tmpKodeGedung;
+      _tmpKodeGedung = cursor.getString(_cursorIndexOfKodeGedung);
+      final String _tmpKodeArea;
+      _tmpKodeArea = cursor.getString(_cursorIndexOfKodeArea);
+      final String _tmpLantai;
+      _tmpLantai = cursor.getString(_cursorIndexOfLantai);
+      final Building _tmpBuilding;
+      if (! (cursor.isNull(_cursorIndexOfBuildingId) && cursor.isNull(_cursorIndexOfDescription))) {
+        final String _tmpBuildingId;
+        _tmpBuildingId = cursor.getString(_cursorIndexOfBuildingId);
+        final String _tmpDescription;
+        _tmpDescription = cursor.getString(_cursorIndexOfDescription);
+        _tmpBuilding = new Building(_tmpBuildingId,_tmpDescription);
+      } else {
+        _tmpBuilding = null;
+      }
+      _tmpDeviceLocation = new DeviceLocation(_tmpKodeLokasi,_tmpLokasi,_tmpPrioritas,_tmpKodeGedung,_tmpKodeArea,_tmpLantai,_tmpBuilding);
+    } else {
+      _tmpDeviceLocation = null;
+    }
+    final Departement _tmpDeviceDepartement;
+    if (! (cursor.isNull(_cursorIndexOfKodeDepartemen_1) && cursor.isNull(_cursorIndexOfDeskripsi) && cursor.isNull(_cursorIndexOfLevel) && cursor.isNull(_cursorIndexOfParent) && cursor.isNull(_cursorIndexOfTglAktif) && cursor.isNull(_cursorIndexOfTglInaktif) && cursor.isNull(_cursorIndexOfUserEntry) && cursor.isNull(_cursorIndexOfDateEntry) && cursor.isNull(_cursorIndexOfUserUpdate) && cursor.isNull(_cursorIndexOfDateUpdate) && cursor.isNull(_cursorIndexOfKodeJabatan) && cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
+      final String _tmpKodeDepartemen_1;
+      _tmpKodeDepartemen_1 = cursor.getString(_cursorIndexOfKodeDepartemen_1);
+      final String _tmpDeskripsi;
+      _tmpDeskripsi = cursor.getString(_cursorIndexOfDeskripsi);
+      final String _tmpLevel;
+      _tmpLevel = cursor.getString(_cursorIndexOfLevel);
+      final String _tmpParent;
+      _tmpParent = cursor.getString(_cursorIndexOfParent);
+      final String _tmpTglAktif;
+      _tmpTglAktif = cursor.getString(_cursorIndexOfTglAktif);
+      final String _tmpTglInaktif;
+      _tmpTglInaktif = cursor.getString(_cursorIndexOfTglInaktif);
+      final String _tmpUserEntry;
+      _tmpUserEntry = cursor.getString(_cursorIndexOfUserEntry);
+      final String _tmpDateEntry;
+      _tmpDateEntry = cursor.getString(_cursorIndexOfDateEntry);
+      final String _tmpUserUpdate;
+      _tmpUserUpdate = cursor.getString(_cursorIndexOfUserUpdate);
+      final String _tmpDateUpdate;
+      _tmpDateUpdate = cursor.getString(_cursorIndexOfDateUpdate);
+      final String _tmpKodeJabatan;
+      _tmpKodeJabatan = cursor.getString(_cursorIndexOfKodeJabatan);
+      final String _tmpKodeNormalisasi;
+      _tmpKodeNormalisasi = cursor.getString(_cursorIndexOfKodeNormalisasi);
+      _tmpDeviceDepartement = new Departement(_tmpKodeDepartemen_1,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
+    } else {
+      _tmpDeviceDepartement = null;
+    }
+    final DeviceCondition _tmpDeviceCondition;
+    if (! (cursor.isNull(_cursorIndexOfKodeKondisi_1) && cursor.isNull(_cursorIndexOfKondisi) && cursor.isNull(_cursorIndexOfIsGeneral))) {
+      final String _tmpKodeKondisi_1;
+      _tmpKodeKondisi_1 = cursor.getString(_cursorIndexOfKodeKondisi_1);
+      final String _tmpKondisi;
+      _tmpKondisi = cursor.getString(_cursorIndexOfKondisi);
+      final String _tmpIsGeneral;
+      _tmpIsGeneral = cursor.getString(_cursorIndexOfIsGeneral);
+      _tmpDeviceCondition = new DeviceCondition(_tmpKodeKondisi_1,_tmpKondisi,_tmpIsGeneral);
+    } else {
+      _tmpDeviceCondition = null;
+    }
+    final Employee _tmpDeviceResponsiblePerson;
+    if (! (cursor.isNull(_cursorIndexOfNik) && cursor.isNull(_cursorIndexOfName) && cursor.isNull(_cursorIndexOfSignDate) && cursor.isNull(_cursorIndexOfResignDate) && cursor.isNull(_cursorIndexOfSysdate) && cursor.isNull(_cursorIndexOfUserUpdate_1) && cursor.isNull(_cursorIndexOfPersonId) && cursor.isNull(_cursorIndexOfKodeDepartemen_2) && cursor.isNull(_cursorIndexOfDeskripsi_1) && cursor.isNull(_cursorIndexOfLevel_1) && cursor.isNull(_cursorIndexOfParent_1) && cursor.isNull(_cursorIndexOfTglAktif_1) && cursor.isNull(_cursorIndexOfTglInaktif_1) && cursor.isNull(_cursorIndexOfUserEntry_1) && cursor.isNull(_cursorIndexOfDateEntry_1) && cursor.isNull(_cursorIndexOfUserUpdate_2) && cursor.isNull(_cursorIndexOfDateUpdate_1) && cursor.isNull(_cursorIndexOfKodeJabatan_1) && cursor.isNull(_cursorIndexOfKodeNormalisasi_1) && cursor.isNull(_cursorIndexOfUserId) && cursor.isNull(_cursorIndexOfUserIsSysAdmin) && cursor.isNull(_cursorIndexOfIsCompAdmin) && cursor.isNull(_cursorIndexOfFacebookId) && cursor.isNull(_cursorIndexOfGoogleId) && cursor.isNull(_cursorIndexOfUserName) && cursor.isNull(_cursorIndexOfUserEmail) && cursor.isNull(_cursorIndexOfUserPhone) && cursor.isNull(_cursorIndexOfUserPassword) && cursor.isNull(_cursorIndexOfUserAboutMe) && cursor.isNull(_cursorIndexOfUserCoverPhoto) && cursor.isNull(_cursorIndexOfUserProfilePhoto) && cursor.isNull(_cursorIndexOfRoleId) && cursor.isNull(_cursorIndexOfStatus) && cursor.isNull(_cursorIndexOfIsBanned) && cursor.isNull(_cursorIndexOfAddedDate) && cursor.isNull(_cursorIndexOfDeviceToken) && cursor.isNull(_cursorIndexOfCode) && cursor.isNull(_cursorIndexOfVerifyTypes) && cursor.isNull(_cursorIndexOfAddedDateStr) && cursor.isNull(_cursorIndexOfUserNik) && cursor.isNull(_cursorIndexOfNikAdmin) && cursor.isNull(_cursorIndexOfTelpAdmin) && cursor.isNull(_cursorIndexOfIsHelpdesk) && cursor.isNull(_cursorIndexOfIsAktif) && cursor.isNull(_cursorIndexOfBagian) && cursor.isNull(_cursorIndexOfKodeJobdesk) && cursor.isNull(_cursorIndexOfJobdesk) && cursor.isNull(_cursorIndexOfIsEmployee) && cursor.isNull(_cursorIndexOfKodeDepartemen_3) && cursor.isNull(_cursorIndexOfDeskripsi_2) && cursor.isNull(_cursorIndexOfLevel_2) && cursor.isNull(_cursorIndexOfParent_2) && cursor.isNull(_cursorIndexOfTglAktif_2) && cursor.isNull(_cursorIndexOfTglInaktif_2) && cursor.isNull(_cursorIndexOfUserEntry_2) && cursor.isNull(_cursorIndexOfDateEntry_2) && cursor.isNull(_cursorIndexOfUserUpdate_3) && cursor.isNull(_cursorIndexOfDateUpdate_2) && cursor.isNull(_cursorIndexOfKodeJabatan_2) && cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
+      final String _tmpNik;
+      _tmpNik = cursor.getString(_cursorIndexOfNik);
+      final String _tmpName;
+      _tmpName = cursor.getString(_cursorIndexOfName);
+      final String _tmpSignDate;
+      _tmpSignDate = cursor.getString(_cursorIndexOfSignDate);
+      final String _tmpResignDate;
+      _tmpResignDate = cursor.getString(_cursorIndexOfResignDate);
+      final String _tmpSysdate;
+      _tmpSysdate = cursor.getString(_cursorIndexOfSysdate);
+      final String _tmpUserUpdate_1;
+      _tmpUserUpdate_1 = cursor.getString(_cursorIndexOfUserUpdate_1);
+      final String _tmpPersonId;
+      _tmpPersonId = cursor.getString(_cursorIndexOfPersonId);
+      final Departement _tmpDepartement;
+      if (! (cursor.isNull(_cursorIndexOfKodeDepartemen_2) && cursor.isNull(_cursorIndexOfDeskripsi_1) && cursor.isNull(_cursorIndexOfLevel_1) && cursor.isNull(_cursorIndexOfParent_1) && cursor.isNull(_cursorIndexOfTglAktif_1) && cursor.isNull(_cursorIndexOfTglInaktif_1) && cursor.isNull(_cursorIndexOfUserEntry_1) && cursor.isNull(_cursorIndexOfDateEntry_1) && cursor.isNull(_cursorIndexOfUserUpdate_2) && cursor.isNull(_cursorIndexOfDateUpdate_1) && cursor.isNull(_cursorIndexOfKodeJabatan_1) && cursor.isNull(_cursorIndexOfKodeNormalisasi_1))) {
+        final String _tmpKodeDepartemen_2;
+        _tmpKodeDepartemen_2 = cursor.getString(_cursorIndexOfKodeDepartemen_2);
+        final String _tmpDeskripsi_1;
+        _tmpDeskripsi_1 = cursor.getString(_cursorIndexOfDeskripsi_1);
+        final String _tmpLevel_1;
+        _tmpLevel_1 = cursor.getString(_cursorIndexOfLevel_1);
+        final String _tmpParent_1;
+        _tmpParent_1 = cursor.getString(_cursorIndexOfParent_1);
+        final String _tmpTglAktif_1;
+        _tmpTglAktif_1 = cursor.getString(_cursorIndexOfTglAktif_1);
+        final String _tmpTglInaktif_1;
+        _tmpTglInaktif_1 = cursor.getString(_cursorIndexOfTglInaktif_1);
+        final String _tmpUserEntry_1;
+        _tmpUserEntry_1 = cursor.getString(_cursorIndexOfUserEntry_1);
+        final String _tmpDateEntry_1;
+        _tmpDateEntry_1 = cursor.getString(_cursorIndexOfDateEntry_1);
+        final String _tmpUserUpdate_2;
+        _tmpUserUpdate_2 = cursor.getString(_cursorIndexOfUserUpdate_2);
+        final String _tmpDateUpdate_1;
+        _tmpDateUpdate_1 = cursor.getString(_cursorIndexOfDateUpdate_1);
+        final String _tmpKodeJabatan_1;
+        _tmpKodeJabatan_1 = cursor.getString(_cursorIndexOfKodeJabatan_1);
+        final String _tmpKodeNormalisasi_1;
+        _tmpKodeNormalisasi_1 = cursor.getString(_cursorIndexOfKodeNormalisasi_1);
+        _tmpDepartement = new Departement(_tmpKodeDepartemen_2,_tmpDeskripsi_1,_tmpLevel_1,_tmpParent_1,_tmpTglAktif_1,_tmpTglInaktif_1,_tmpUserEntry_1,_tmpDateEntry_1,_tmpUserUpdate_2,_tmpDateUpdate_1,_tmpKodeJabatan_1,_tmpKodeNormalisasi_1);
+      } else {
+        _tmpDepartement = null;
+      }
+      final User _tmpUser;
+      if (! (cursor.isNull(_cursorIndexOfUserId) && cursor.isNull(_cursorIndexOfUserIsSysAdmin) && cursor.isNull(_cursorIndexOfIsCompAdmin) && cursor.isNull(_cursorIndexOfFacebookId) && cursor.isNull(_cursorIndexOfGoogleId) && cursor.isNull(_cursorIndexOfUserName) && cursor.isNull(_cursorIndexOfUserEmail) && cursor.isNull(_cursorIndexOfUserPhone) && cursor.isNull(_cursorIndexOfUserPassword) && cursor.isNull(_cursorIndexOfUserAboutMe) && cursor.isNull(_cursorIndexOfUserCoverPhoto) && cursor.isNull(_cursorIndexOfUserProfilePhoto) && cursor.isNull(_cursorIndexOfRoleId) && cursor.isNull(_cursorIndexOfStatus) && cursor.isNull(_cursorIndexOfIsBanned) && cursor.isNull(_cursorIndexOfAddedDate) && cursor.isNull(_cursorIndexOfDeviceToken) && cursor.isNull(_cursorIndexOfCode) && cursor.isNull(_cursorIndexOfVerifyTypes) && cursor.isNull(_cursorIndexOfAddedDateStr) && cursor.isNull(_cursorIndexOfUserNik) && cursor.isNull(_cursorIndexOfNikAdmin) && cursor.isNull(_cursorIndexOfTelpAdmin) && cursor.isNull(_cursorIndexOfIsHelpdesk) && cursor.isNull(_cursorIndexOfIsAktif) && cursor.isNull(_cursorIndexOfBagian) && cursor.isNull(_cursorIndexOfKodeJobdesk) && cursor.isNull(_cursorIndexOfJobdesk) && cursor.isNull(_cursorIndexOfIsEmployee) && cursor.isNull(_cursorIndexOfKodeDepartemen_3) && cursor.isNull(_cursorIndexOfDeskripsi_2) && cursor.isNull(_cursorIndexOfLevel_2) && cursor.isNull(_cursorIndexOfParent_2) && cursor.isNull(_cursorIndexOfTglAktif_2) && cursor.isNull(_cursorIndexOfTglInaktif_2) && cursor.isNull(_cursorIndexOfUserEntry_2) && cursor.isNull(_cursorIndexOfDateEntry_2) && cursor.isNull(_cursorIndexOfUserUpdate_3) && cursor.isNull(_cursorIndexOfDateUpdate_2) && cursor.isNull(_cursorIndexOfKodeJabatan_2) && cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
+        final String _tmpUserId;
+        _tmpUserId = cursor.getString(_cursorIndexOfUserId);
+        final String _tmpUserIsSysAdmin;
+        _tmpUserIsSysAdmin = cursor.getString(_cursorIndexOfUserIsSysAdmin);
+        final String _tmpIsCompAdmin;
+        _tmpIsCompAdmin = cursor.getString(_cursorIndexOfIsCompAdmin);
+        final String _tmpFacebookId;
+        _tmpFacebookId = cursor.getString(_cursorIndexOfFacebookId);
+        final String _tmpGoogleId;
+        _tmpGoogleId = cursor.getString(_cursorIndexOfGoogleId);
+        final String _tmpUserName;
+        _tmpUserName = cursor.getString(_cursorIndexOfUserName);
+        final String _tmpUserEmail;
+        _tmpUserEmail = cursor.getString(_cursorIndexOfUserEmail);
+        final String _tmpUserPhone;
+        _tmpUserPhone = cursor.getString(_cursorIndexOfUserPhone);
+        final String _tmpUserPassword;
+        _tmpUserPassword = cursor.getString(_cursorIndexOfUserPassword);
+        final String _tmpUserAboutMe;
+        _tmpUserAboutMe = cursor.getString(_cursorIndexOfUserAboutMe);
+        final String _tmpUserCoverPhoto;
+        _tmpUserCoverPhoto = cursor.getString(_cursorIndexOfUserCoverPhoto);
+        final String _tmpUserProfilePhoto;
+        _tmpUserProfilePhoto = cursor.getString(_cursorIndexOfUserProfilePhoto);
+        final String _tmpRoleId;
+        _tmpRoleId = cursor.getString(_cursorIndexOfRoleId);
+        final String _tmpStatus;
+        _tmpStatus = cursor.getString(_cursorIndexOfStatus);
+        final String _tmpIsBanned;
+        _tmpIsBanned = cursor.getString(_cursorIndexOfIsBanned);
+        final String _tmpAddedDate;
+        _tmpAddedDate = cursor.getString(_cursorIndexOfAddedDate);
+        final String _tmpDeviceToken;
+        _tmpDeviceToken = cursor.getString(_cursorIndexOfDeviceToken);
+        final String _tmpCode;
+        _tmpCode = cursor.getString(_cursorIndexOfCode);
+        final String _tmpVerifyTypes;
+        _tmpVerifyTypes = cursor.getString(_cursorIndexOfVerifyTypes);
+        final String _tmpAddedDateStr;
+        _tmpAddedDateStr = cursor.getString(_cursorIndexOfAddedDateStr);
+        final String _tmpUserNik;
+        _tmpUserNik = cursor.getString(_cursorIndexOfUserNik);
+        final AdminAccess _tmpAdminAccess;
+        if (! (cursor.isNull(_cursorIndexOfNikAdmin) && cursor.isNull(_cursorIndexOfTelpAdmin) && cursor.isNull(_cursorIndexOfIsHelpdesk) && cursor.isNull(_cursorIndexOfIsAktif) && cursor.isNull(_cursorIndexOfBagian) && cursor.isNull(_cursorIndexOfKodeJobdesk) && cursor.isNull(_cursorIndexOfJobdesk) && cursor.isNull(_cursorIndexOfIsEmployee))) {
+          final String _tmpNikAdmin;
+          _tmpNikAdmin = cursor.getString(_cursorIndexOfNikAdmin);
+          final String _tmpTelpAdmin;
+          _tmpTelpAdmin = cursor.getString(_cursorIndexOfTelpAdmin);
+          final String _tmpIsHelpdesk;
+          _tmpIsHelpdesk = cursor.getString(_cursorIndexOfIsHelpdesk);
+          final String _tmpIsAktif;
+          _tmpIsAktif = cursor.getString(_cursorIndexOfIsAktif);
+          final String _tmpBagian;
+          _tmpBagian = cursor.getString(_cursorIndexOfBagian);
+          final Jobdesk _tmpJobdesk;
+          if (! (cursor.isNull(_cursorIndexOfKodeJobdesk) && cursor.isNull(_cursorIndexOfJobdesk) && cursor.isNull(_cursorIndexOfIsEmployee))) {
+            final String _tmpKodeJobdesk;
+            _tmpKodeJobdesk = cursor.getString(_cursorIndexOfKodeJobdesk);
+            final String _tmpJobdesk_1;
+            _tmpJobdesk_1 = cursor.getString(_cursorIndexOfJobdesk);
+            final String _tmpIsEmployee;
+            _tmpIsEmployee = cursor.getString(_cursorIndexOfIsEmployee);
+            _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
+          } else {
+            _tmpJobdesk = null;
+          }
+          _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
+        } else {
+          _tmpAdminAccess = null;
+        }
+        final Departement _tmpDepartement_1;
+        if (! (cursor.isNull(_cursorIndexOfKodeDepartemen_3) && cursor.isNull(_cursorIndexOfDeskripsi_2) && cursor.isNull(_cursorIndexOfLevel_2) && cursor.isNull(_cursorIndexOfParent_2) && cursor.isNull(_cursorIndexOfTglAktif_2) && cursor.isNull(_cursorIndexOfTglInaktif_2) && cursor.isNull(_cursorIndexOfUserEntry_2) && cursor.isNull(_cursorIndexOfDateEntry_2) && cursor.isNull(_cursorIndexOfUserUpdate_3) && cursor.isNull(_cursorIndexOfDateUpdate_2) && cursor.isNull(_cursorIndexOfKodeJabatan_2) && cursor.isNull(_cursorIndexOfKodeNormalisasi_2))) {
+          final String _tmpKodeDepartemen_3;
+          _tmpKodeDepartemen_3 = cursor.getString(_cursorIndexOfKodeDepartemen_3);
+          final String _tmpDeskripsi_2;
+          _tmpDeskripsi_2 = cursor.getString(_cursorIndexOfDeskripsi_2);
+          final String _tmpLevel_2;
+          _tmpLevel_2 = cursor.getString(_cursorIndexOfLevel_2);
+          final String _tmpParent_2;
+          _tmpParent_2 = cursor.getString(_cursorIndexOfParent_2);
+          final String _tmpTglAktif_2;
+          _tmpTglAktif_2 = cursor.getString(_cursorIndexOfTglAktif_2);
+          final String _tmpTglInaktif_2;
+          _tmpTglInaktif_2 = cursor.getString(_cursorIndexOfTglInaktif_2);
+          final String _tmpUserEntry_2;
+          _tmpUserEntry_2 = cursor.getString(_cursorIndexOfUserEntry_2);
+          final String _tmpDateEntry_2;
+          _tmpDateEntry_2 = cursor.getString(_cursorIndexOfDateEntry_2);
+          final String _tmpUserUpdate_3;
+          _tmpUserUpdate_3 = cursor.getString(_cursorIndexOfUserUpdate_3);
+          final String _tmpDateUpdate_2;
+          _tmpDateUpdate_2 = cursor.getString(_cursorIndexOfDateUpdate_2);
+          final String _tmpKodeJabatan_2;
+          _tmpKodeJabatan_2 = cursor.getString(_cursorIndexOfKodeJabatan_2);
+          final String _tmpKodeNormalisasi_2;
+          _tmpKodeNormalisasi_2 = cursor.getString(_cursorIndexOfKodeNormalisasi_2);
+          _tmpDepartement_1 = new Departement(_tmpKodeDepartemen_3,_tmpDeskripsi_2,_tmpLevel_2,_tmpParent_2,_tmpTglAktif_2,_tmpTglInaktif_2,_tmpUserEntry_2,_tmpDateEntry_2,_tmpUserUpdate_3,_tmpDateUpdate_2,_tmpKodeJabatan_2,_tmpKodeNormalisasi_2);
+        } else {
+          _tmpDepartement_1 = null;
+        }
+        _tmpUser = new User(_tmpUserId,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement_1);
+      } else {
+        _tmpUser = null;
+      }
+      _tmpDeviceResponsiblePerson = new Employee(_tmpNik,_tmpName,_tmpSignDate,_tmpResignDate,_tmpSysdate,_tmpUserUpdate_1,_tmpPersonId,_tmpDepartement,_tmpUser);
+    } else {
+      _tmpDeviceResponsiblePerson = null;
+    }
+    _entity = new Device(_tmpKodeBarang,_tmpNoBarang,_tmpNamaBarang,_tmpKodeJenis,_tmpKodeModel,_tmpKodeKondisi,_tmpKodeDepartemen,_tmpAdminPenanggungjawab,_tmpTanggalPembelian,_tmpTanggalPenghapusan,_tmpUserInput,_tmpTanggalUpdate,_tmpImage,_tmpDocument,_tmpDeviceType,_tmpDeviceModel,_tmpDeviceLocation,_tmpDeviceDepartement,_tmpDeviceCondition,_tmpDeviceResponsiblePerson,_tmpPengguna,_tmpIp);
+    return _entity;
   }
 }

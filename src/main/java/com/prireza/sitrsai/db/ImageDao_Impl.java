@@ -137,30 +137,9 @@ public final class ImageDao_Impl implements ImageDao {
       public Image call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "imgId");
-          final int _cursorIndexOfImgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "imgParentId");
-          final int _cursorIndexOfImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "imgType");
-          final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "imgPath");
-          final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "imgWidth");
-          final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "imgHeight");
-          final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "imgDesc");
           final Image _result;
           if(_cursor.moveToFirst()) {
-            final String _tmpImgId;
-            _tmpImgId = _cursor.getString(_cursorIndexOfImgId);
-            final String _tmpImgParentId;
-            _tmpImgParentId = _cursor.getString(_cursorIndexOfImgParentId);
-            final String _tmpImgType;
-            _tmpImgType = _cursor.getString(_cursorIndexOfImgType);
-            final String _tmpImgPath;
-            _tmpImgPath = _cursor.getString(_cursorIndexOfImgPath);
-            final String _tmpImgWidth;
-            _tmpImgWidth = _cursor.getString(_cursorIndexOfImgWidth);
-            final String _tmpImgHeight;
-            _tmpImgHeight = _cursor.getString(_cursorIndexOfImgHeight);
-            final String _tmpImgDesc;
-            _tmpImgDesc = _cursor.getString(_cursorIndexOfImgDesc);
-            _result = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
+            _result = __entityCursorConverter_comPrirezaSitrsaiViewobjectImage(_cursor);
           } else {
             _result = null;
           }
@@ -224,31 +203,10 @@ public final class ImageDao_Impl implements ImageDao {
       public List<Image> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "imgId");
-          final int _cursorIndexOfImgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "imgParentId");
-          final int _cursorIndexOfImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "imgType");
-          final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "imgPath");
-          final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "imgWidth");
-          final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "imgHeight");
-          final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "imgDesc");
           final List<Image> _result = new ArrayList<Image>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Image _item;
-            final String _tmpImgId;
-            _tmpImgId = _cursor.getString(_cursorIndexOfImgId);
-            final String _tmpImgParentId;
-            _tmpImgParentId = _cursor.getString(_cursorIndexOfImgParentId);
-            final String _tmpImgType;
-            _tmpImgType = _cursor.getString(_cursorIndexOfImgType);
-            final String _tmpImgPath;
-            _tmpImgPath = _cursor.getString(_cursorIndexOfImgPath);
-            final String _tmpImgWidth;
-            _tmpImgWidth = _cursor.getString(_cursorIndexOfImgWidth);
-            final String _tmpImgHeight;
-            _tmpImgHeight = _cursor.getString(_cursorIndexOfImgHeight);
-            final String _tmpImgDesc;
-            _tmpImgDesc = _cursor.getString(_cursorIndexOfImgDesc);
-            _item = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
+            _item = __entityCursorConverter_comPrirezaSitrsaiViewobjectImage(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -262,5 +220,32 @@ public final class ImageDao_Impl implements ImageDao {
         _statement.release();
       }
     });
+  }
+
+  private Image __entityCursorConverter_comPrirezaSitrsaiViewobjectImage(Cursor cursor) {
+    final int _cursorIndexOfImgId = CursorUtil.getColumnIndexOrThrow(cursor, "imgId");
+    final int _cursorIndexOfImgParentId = CursorUtil.getColumnIndexOrThrow(cursor, "imgParentId");
+    final int _cursorIndexOfImgType = CursorUtil.getColumnIndexOrThrow(cursor, "imgType");
+    final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(cursor, "imgPath");
+    final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(cursor, "imgWidth");
+    final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(cursor, "imgHeight");
+    final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(cursor, "imgDesc");
+    final Image _entity;
+    final String _tmpImgId;
+    _tmpImgId = cursor.getString(_cursorIndexOfImgId);
+    final String _tmpImgParentId;
+    _tmpImgParentId = cursor.getString(_cursorIndexOfImgParentId);
+    final String _tmpImgType;
+    _tmpImgType = cursor.getString(_cursorIndexOfImgType);
+    final String _tmpImgPath;
+    _tmpImgPath = cursor.getString(_cursorIndexOfImgPath);
+    final String _tmpImgWidth;
+    _tmpImgWidth = cursor.getString(_cursorIndexOfImgWidth);
+    final String _tmpImgHeight;
+    _tmpImgHeight = cursor.getString(_cursorIndexOfImgHeight);
+    final String _tmpImgDesc;
+    _tmpImgDesc = cursor.getString(_cursorIndexOfImgDesc);
+    _entity = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
+    return _entity;
   }
 }

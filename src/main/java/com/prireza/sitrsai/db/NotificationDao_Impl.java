@@ -155,46 +155,10 @@ public final class NotificationDao_Impl implements NotificationDao {
       public List<Noti> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
-          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDateStr");
-          final int _cursorIndexOfImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgId");
-          final int _cursorIndexOfImgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgParentId");
-          final int _cursorIndexOfImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgType");
-          final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgPath");
-          final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgWidth");
-          final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgHeight");
-          final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgDesc");
           final List<Noti> _result = new ArrayList<Noti>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Noti _item;
-            final String _tmpId;
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-            final String _tmpMessage;
-            _tmpMessage = _cursor.getString(_cursorIndexOfMessage);
-            final String _tmpAddedDateStr;
-            _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
-            final Image _tmpDefaultPhoto;
-            if (! (_cursor.isNull(_cursorIndexOfImgId) && _cursor.isNull(_cursorIndexOfImgParentId) && _cursor.isNull(_cursorIndexOfImgType) && _cursor.isNull(_cursorIndexOfImgPath) && _cursor.isNull(_cursorIndexOfImgWidth) && _cursor.isNull(_cursorIndexOfImgHeight) && _cursor.isNull(_cursorIndexOfImgDesc))) {
-              final String _tmpImgId;
-              _tmpImgId = _cursor.getString(_cursorIndexOfImgId);
-              final String _tmpImgParentId;
-              _tmpImgParentId = _cursor.getString(_cursorIndexOfImgParentId);
-              final String _tmpImgType;
-              _tmpImgType = _cursor.getString(_cursorIndexOfImgType);
-              final String _tmpImgPath;
-              _tmpImgPath = _cursor.getString(_cursorIndexOfImgPath);
-              final String _tmpImgWidth;
-              _tmpImgWidth = _cursor.getString(_cursorIndexOfImgWidth);
-              final String _tmpImgHeight;
-              _tmpImgHeight = _cursor.getString(_cursorIndexOfImgHeight);
-              final String _tmpImgDesc;
-              _tmpImgDesc = _cursor.getString(_cursorIndexOfImgDesc);
-              _tmpDefaultPhoto = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
-            } else {
-              _tmpDefaultPhoto = null;
-            }
-            _item = new Noti(_tmpId,_tmpMessage,_tmpAddedDateStr,_tmpDefaultPhoto);
+            _item = __entityCursorConverter_comPrirezaSitrsaiViewobjectNoti(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -225,45 +189,9 @@ public final class NotificationDao_Impl implements NotificationDao {
       public Noti call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
-          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDateStr");
-          final int _cursorIndexOfImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgId");
-          final int _cursorIndexOfImgParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgParentId");
-          final int _cursorIndexOfImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgType");
-          final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgPath");
-          final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgWidth");
-          final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgHeight");
-          final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "default_photo_imgDesc");
           final Noti _result;
           if(_cursor.moveToFirst()) {
-            final String _tmpId;
-            _tmpId = _cursor.getString(_cursorIndexOfId);
-            final String _tmpMessage;
-            _tmpMessage = _cursor.getString(_cursorIndexOfMessage);
-            final String _tmpAddedDateStr;
-            _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
-            final Image _tmpDefaultPhoto;
-            if (! (_cursor.isNull(_cursorIndexOfImgId) && _cursor.isNull(_cursorIndexOfImgParentId) && _cursor.isNull(_cursorIndexOfImgType) && _cursor.isNull(_cursorIndexOfImgPath) && _cursor.isNull(_cursorIndexOfImgWidth) && _cursor.isNull(_cursorIndexOfImgHeight) && _cursor.isNull(_cursorIndexOfImgDesc))) {
-              final String _tmpImgId;
-              _tmpImgId = _cursor.getString(_cursorIndexOfImgId);
-              final String _tmpImgParentId;
-              _tmpImgParentId = _cursor.getString(_cursorIndexOfImgParentId);
-              final String _tmpImgType;
-              _tmpImgType = _cursor.getString(_cursorIndexOfImgType);
-              final String _tmpImgPath;
-              _tmpImgPath = _cursor.getString(_cursorIndexOfImgPath);
-              final String _tmpImgWidth;
-              _tmpImgWidth = _cursor.getString(_cursorIndexOfImgWidth);
-              final String _tmpImgHeight;
-              _tmpImgHeight = _cursor.getString(_cursorIndexOfImgHeight);
-              final String _tmpImgDesc;
-              _tmpImgDesc = _cursor.getString(_cursorIndexOfImgDesc);
-              _tmpDefaultPhoto = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
-            } else {
-              _tmpDefaultPhoto = null;
-            }
-            _result = new Noti(_tmpId,_tmpMessage,_tmpAddedDateStr,_tmpDefaultPhoto);
+            _result = __entityCursorConverter_comPrirezaSitrsaiViewobjectNoti(_cursor);
           } else {
             _result = null;
           }
@@ -278,5 +206,47 @@ public final class NotificationDao_Impl implements NotificationDao {
         _statement.release();
       }
     });
+  }
+
+  private Noti __entityCursorConverter_comPrirezaSitrsaiViewobjectNoti(Cursor cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+    final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(cursor, "addedDateStr");
+    final int _cursorIndexOfImgId = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgId");
+    final int _cursorIndexOfImgParentId = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgParentId");
+    final int _cursorIndexOfImgType = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgType");
+    final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgPath");
+    final int _cursorIndexOfImgWidth = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgWidth");
+    final int _cursorIndexOfImgHeight = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgHeight");
+    final int _cursorIndexOfImgDesc = CursorUtil.getColumnIndexOrThrow(cursor, "default_photo_imgDesc");
+    final Noti _entity;
+    final String _tmpId;
+    _tmpId = cursor.getString(_cursorIndexOfId);
+    final String _tmpMessage;
+    _tmpMessage = cursor.getString(_cursorIndexOfMessage);
+    final String _tmpAddedDateStr;
+    _tmpAddedDateStr = cursor.getString(_cursorIndexOfAddedDateStr);
+    final Image _tmpDefaultPhoto;
+    if (! (cursor.isNull(_cursorIndexOfImgId) && cursor.isNull(_cursorIndexOfImgParentId) && cursor.isNull(_cursorIndexOfImgType) && cursor.isNull(_cursorIndexOfImgPath) && cursor.isNull(_cursorIndexOfImgWidth) && cursor.isNull(_cursorIndexOfImgHeight) && cursor.isNull(_cursorIndexOfImgDesc))) {
+      final String _tmpImgId;
+      _tmpImgId = cursor.getString(_cursorIndexOfImgId);
+      final String _tmpImgParentId;
+      _tmpImgParentId = cursor.getString(_cursorIndexOfImgParentId);
+      final String _tmpImgType;
+      _tmpImgType = cursor.getString(_cursorIndexOfImgType);
+      final String _tmpImgPath;
+      _tmpImgPath = cursor.getString(_cursorIndexOfImgPath);
+      final String _tmpImgWidth;
+      _tmpImgWidth = cursor.getString(_cursorIndexOfImgWidth);
+      final String _tmpImgHeight;
+      _tmpImgHeight = cursor.getString(_cursorIndexOfImgHeight);
+      final String _tmpImgDesc;
+      _tmpImgDesc = cursor.getString(_cursorIndexOfImgDesc);
+      _tmpDefaultPhoto = new Image(_tmpImgId,_tmpImgParentId,_tmpImgType,_tmpImgPath,_tmpImgWidth,_tmpImgHeight,_tmpImgDesc);
+    } else {
+      _tmpDefaultPhoto = null;
+    }
+    _entity = new Noti(_tmpId,_tmpMessage,_tmpAddedDateStr,_tmpDefaultPhoto);
+    return _entity;
   }
 }

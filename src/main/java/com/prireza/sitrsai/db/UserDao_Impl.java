@@ -1172,150 +1172,9 @@ public final class UserDao_Impl implements UserDao {
       public User call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
-          final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "userIsSysAdmin");
-          final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "isCompAdmin");
-          final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookId");
-          final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(_cursor, "googleId");
-          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
-          final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "userEmail");
-          final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "userPhone");
-          final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "userPassword");
-          final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(_cursor, "userAboutMe");
-          final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "userCoverPhoto");
-          final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "userProfilePhoto");
-          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "roleId");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(_cursor, "isBanned");
-          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
-          final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceToken");
-          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
-          final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "verifyTypes");
-          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDateStr");
-          final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(_cursor, "userNik");
-          final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_nikAdmin");
-          final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_telpAdmin");
-          final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_isHelpdesk");
-          final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_isAktif");
-          final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_bagian");
-          final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_jobdesk_kodeJobdesk");
-          final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_jobdesk_jobdesk");
-          final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_jobdesk_isEmployee");
-          final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_deskripsi");
-          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_level");
-          final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_parent");
-          final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_tglAktif");
-          final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_tglInaktif");
-          final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_userEntry");
-          final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_dateEntry");
-          final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_userUpdate");
-          final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeNormalisasi");
           final User _result;
           if(_cursor.moveToFirst()) {
-            final String _tmpUserId;
-            _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
-            final String _tmpUserIsSysAdmin;
-            _tmpUserIsSysAdmin = _cursor.getString(_cursorIndexOfUserIsSysAdmin);
-            final String _tmpIsCompAdmin;
-            _tmpIsCompAdmin = _cursor.getString(_cursorIndexOfIsCompAdmin);
-            final String _tmpFacebookId;
-            _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
-            final String _tmpGoogleId;
-            _tmpGoogleId = _cursor.getString(_cursorIndexOfGoogleId);
-            final String _tmpUserName;
-            _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
-            final String _tmpUserEmail;
-            _tmpUserEmail = _cursor.getString(_cursorIndexOfUserEmail);
-            final String _tmpUserPhone;
-            _tmpUserPhone = _cursor.getString(_cursorIndexOfUserPhone);
-            final String _tmpUserPassword;
-            _tmpUserPassword = _cursor.getString(_cursorIndexOfUserPassword);
-            final String _tmpUserAboutMe;
-            _tmpUserAboutMe = _cursor.getString(_cursorIndexOfUserAboutMe);
-            final String _tmpUserCoverPhoto;
-            _tmpUserCoverPhoto = _cursor.getString(_cursorIndexOfUserCoverPhoto);
-            final String _tmpUserProfilePhoto;
-            _tmpUserProfilePhoto = _cursor.getString(_cursorIndexOfUserProfilePhoto);
-            final String _tmpRoleId;
-            _tmpRoleId = _cursor.getString(_cursorIndexOfRoleId);
-            final String _tmpStatus;
-            _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-            final String _tmpIsBanned;
-            _tmpIsBanned = _cursor.getString(_cursorIndexOfIsBanned);
-            final String _tmpAddedDate;
-            _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
-            final String _tmpDeviceToken;
-            _tmpDeviceToken = _cursor.getString(_cursorIndexOfDeviceToken);
-            final String _tmpCode;
-            _tmpCode = _cursor.getString(_cursorIndexOfCode);
-            final String _tmpVerifyTypes;
-            _tmpVerifyTypes = _cursor.getString(_cursorIndexOfVerifyTypes);
-            final String _tmpAddedDateStr;
-            _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
-            final String _tmpUserNik;
-            _tmpUserNik = _cursor.getString(_cursorIndexOfUserNik);
-            final AdminAccess _tmpAdminAccess;
-            if (! (_cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-              final String _tmpNikAdmin;
-              _tmpNikAdmin = _cursor.getString(_cursorIndexOfNikAdmin);
-              final String _tmpTelpAdmin;
-              _tmpTelpAdmin = _cursor.getString(_cursorIndexOfTelpAdmin);
-              final String _tmpIsHelpdesk;
-              _tmpIsHelpdesk = _cursor.getString(_cursorIndexOfIsHelpdesk);
-              final String _tmpIsAktif;
-              _tmpIsAktif = _cursor.getString(_cursorIndexOfIsAktif);
-              final String _tmpBagian;
-              _tmpBagian = _cursor.getString(_cursorIndexOfBagian);
-              final Jobdesk _tmpJobdesk;
-              if (! (_cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-                final String _tmpKodeJobdesk;
-                _tmpKodeJobdesk = _cursor.getString(_cursorIndexOfKodeJobdesk);
-                final String _tmpJobdesk_1;
-                _tmpJobdesk_1 = _cursor.getString(_cursorIndexOfJobdesk);
-                final String _tmpIsEmployee;
-                _tmpIsEmployee = _cursor.getString(_cursorIndexOfIsEmployee);
-                _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
-              } else {
-                _tmpJobdesk = null;
-              }
-              _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
-            } else {
-              _tmpAdminAccess = null;
-            }
-            final Departement _tmpDepartement;
-            if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen) && _cursor.isNull(_cursorIndexOfDeskripsi) && _cursor.isNull(_cursorIndexOfLevel) && _cursor.isNull(_cursorIndexOfParent) && _cursor.isNull(_cursorIndexOfTglAktif) && _cursor.isNull(_cursorIndexOfTglInaktif) && _cursor.isNull(_cursorIndexOfUserEntry) && _cursor.isNull(_cursorIndexOfDateEntry) && _cursor.isNull(_cursorIndexOfUserUpdate) && _cursor.isNull(_cursorIndexOfDateUpdate) && _cursor.isNull(_cursorIndexOfKodeJabatan) && _cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
-              final String _tmpKodeDepartemen;
-              _tmpKodeDepartemen = _cursor.getString(_cursorIndexOfKodeDepartemen);
-              final String _tmpDeskripsi;
-              _tmpDeskripsi = _cursor.getString(_cursorIndexOfDeskripsi);
-              final String _tmpLevel;
-              _tmpLevel = _cursor.getString(_cursorIndexOfLevel);
-              final String _tmpParent;
-              _tmpParent = _cursor.getString(_cursorIndexOfParent);
-              final String _tmpTglAktif;
-              _tmpTglAktif = _cursor.getString(_cursorIndexOfTglAktif);
-              final String _tmpTglInaktif;
-              _tmpTglInaktif = _cursor.getString(_cursorIndexOfTglInaktif);
-              final String _tmpUserEntry;
-              _tmpUserEntry = _cursor.getString(_cursorIndexOfUserEntry);
-              final String _tmpDateEntry;
-              _tmpDateEntry = _cursor.getString(_cursorIndexOfDateEntry);
-              final String _tmpUserUpdate;
-              _tmpUserUpdate = _cursor.getString(_cursorIndexOfUserUpdate);
-              final String _tmpDateUpdate;
-              _tmpDateUpdate = _cursor.getString(_cursorIndexOfDateUpdate);
-              final String _tmpKodeJabatan;
-              _tmpKodeJabatan = _cursor.getString(_cursorIndexOfKodeJabatan);
-              final String _tmpKodeNormalisasi;
-              _tmpKodeNormalisasi = _cursor.getString(_cursorIndexOfKodeNormalisasi);
-              _tmpDepartement = new Departement(_tmpKodeDepartemen,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
-            } else {
-              _tmpDepartement = null;
-            }
-            _result = new User(_tmpUserId,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement);
+            _result = __entityCursorConverter_comPrirezaSitrsaiViewobjectUser(_cursor);
           } else {
             _result = null;
           }
@@ -1341,151 +1200,10 @@ public final class UserDao_Impl implements UserDao {
       public List<User> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
-          final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "userIsSysAdmin");
-          final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "isCompAdmin");
-          final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(_cursor, "facebookId");
-          final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(_cursor, "googleId");
-          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
-          final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "userEmail");
-          final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "userPhone");
-          final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "userPassword");
-          final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(_cursor, "userAboutMe");
-          final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "userCoverPhoto");
-          final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "userProfilePhoto");
-          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "roleId");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(_cursor, "isBanned");
-          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDate");
-          final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceToken");
-          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
-          final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "verifyTypes");
-          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "addedDateStr");
-          final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(_cursor, "userNik");
-          final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_nikAdmin");
-          final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_telpAdmin");
-          final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_isHelpdesk");
-          final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_isAktif");
-          final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_bagian");
-          final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_jobdesk_kodeJobdesk");
-          final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_jobdesk_jobdesk");
-          final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(_cursor, "admin_access_jobdesk_isEmployee");
-          final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_deskripsi");
-          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_level");
-          final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_parent");
-          final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_tglAktif");
-          final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_tglInaktif");
-          final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_userEntry");
-          final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_dateEntry");
-          final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_userUpdate");
-          final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(_cursor, "departement_kodeNormalisasi");
           final List<User> _result = new ArrayList<User>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final User _item;
-            final String _tmpUserId;
-            _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
-            final String _tmpUserIsSysAdmin;
-            _tmpUserIsSysAdmin = _cursor.getString(_cursorIndexOfUserIsSysAdmin);
-            final String _tmpIsCompAdmin;
-            _tmpIsCompAdmin = _cursor.getString(_cursorIndexOfIsCompAdmin);
-            final String _tmpFacebookId;
-            _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
-            final String _tmpGoogleId;
-            _tmpGoogleId = _cursor.getString(_cursorIndexOfGoogleId);
-            final String _tmpUserName;
-            _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
-            final String _tmpUserEmail;
-            _tmpUserEmail = _cursor.getString(_cursorIndexOfUserEmail);
-            final String _tmpUserPhone;
-            _tmpUserPhone = _cursor.getString(_cursorIndexOfUserPhone);
-            final String _tmpUserPassword;
-            _tmpUserPassword = _cursor.getString(_cursorIndexOfUserPassword);
-            final String _tmpUserAboutMe;
-            _tmpUserAboutMe = _cursor.getString(_cursorIndexOfUserAboutMe);
-            final String _tmpUserCoverPhoto;
-            _tmpUserCoverPhoto = _cursor.getString(_cursorIndexOfUserCoverPhoto);
-            final String _tmpUserProfilePhoto;
-            _tmpUserProfilePhoto = _cursor.getString(_cursorIndexOfUserProfilePhoto);
-            final String _tmpRoleId;
-            _tmpRoleId = _cursor.getString(_cursorIndexOfRoleId);
-            final String _tmpStatus;
-            _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-            final String _tmpIsBanned;
-            _tmpIsBanned = _cursor.getString(_cursorIndexOfIsBanned);
-            final String _tmpAddedDate;
-            _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
-            final String _tmpDeviceToken;
-            _tmpDeviceToken = _cursor.getString(_cursorIndexOfDeviceToken);
-            final String _tmpCode;
-            _tmpCode = _cursor.getString(_cursorIndexOfCode);
-            final String _tmpVerifyTypes;
-            _tmpVerifyTypes = _cursor.getString(_cursorIndexOfVerifyTypes);
-            final String _tmpAddedDateStr;
-            _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
-            final String _tmpUserNik;
-            _tmpUserNik = _cursor.getString(_cursorIndexOfUserNik);
-            final AdminAccess _tmpAdminAccess;
-            if (! (_cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-              final String _tmpNikAdmin;
-              _tmpNikAdmin = _cursor.getString(_cursorIndexOfNikAdmin);
-              final String _tmpTelpAdmin;
-              _tmpTelpAdmin = _cursor.getString(_cursorIndexOfTelpAdmin);
-              final String _tmpIsHelpdesk;
-              _tmpIsHelpdesk = _cursor.getString(_cursorIndexOfIsHelpdesk);
-              final String _tmpIsAktif;
-              _tmpIsAktif = _cursor.getString(_cursorIndexOfIsAktif);
-              final String _tmpBagian;
-              _tmpBagian = _cursor.getString(_cursorIndexOfBagian);
-              final Jobdesk _tmpJobdesk;
-              if (! (_cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-                final String _tmpKodeJobdesk;
-                _tmpKodeJobdesk = _cursor.getString(_cursorIndexOfKodeJobdesk);
-                final String _tmpJobdesk_1;
-                _tmpJobdesk_1 = _cursor.getString(_cursorIndexOfJobdesk);
-                final String _tmpIsEmployee;
-                _tmpIsEmployee = _cursor.getString(_cursorIndexOfIsEmployee);
-                _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
-              } else {
-                _tmpJobdesk = null;
-              }
-              _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
-            } else {
-              _tmpAdminAccess = null;
-            }
-            final Departement _tmpDepartement;
-            if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen) && _cursor.isNull(_cursorIndexOfDeskripsi) && _cursor.isNull(_cursorIndexOfLevel) && _cursor.isNull(_cursorIndexOfParent) && _cursor.isNull(_cursorIndexOfTglAktif) && _cursor.isNull(_cursorIndexOfTglInaktif) && _cursor.isNull(_cursorIndexOfUserEntry) && _cursor.isNull(_cursorIndexOfDateEntry) && _cursor.isNull(_cursorIndexOfUserUpdate) && _cursor.isNull(_cursorIndexOfDateUpdate) && _cursor.isNull(_cursorIndexOfKodeJabatan) && _cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
-              final String _tmpKodeDepartemen;
-              _tmpKodeDepartemen = _cursor.getString(_cursorIndexOfKodeDepartemen);
-              final String _tmpDeskripsi;
-              _tmpDeskripsi = _cursor.getString(_cursorIndexOfDeskripsi);
-              final String _tmpLevel;
-              _tmpLevel = _cursor.getString(_cursorIndexOfLevel);
-              final String _tmpParent;
-              _tmpParent = _cursor.getString(_cursorIndexOfParent);
-              final String _tmpTglAktif;
-              _tmpTglAktif = _cursor.getString(_cursorIndexOfTglAktif);
-              final String _tmpTglInaktif;
-              _tmpTglInaktif = _cursor.getString(_cursorIndexOfTglInaktif);
-              final String _tmpUserEntry;
-              _tmpUserEntry = _cursor.getString(_cursorIndexOfUserEntry);
-              final String _tmpDateEntry;
-              _tmpDateEntry = _cursor.getString(_cursorIndexOfDateEntry);
-              final String _tmpUserUpdate;
-              _tmpUserUpdate = _cursor.getString(_cursorIndexOfUserUpdate);
-              final String _tmpDateUpdate;
-              _tmpDateUpdate = _cursor.getString(_cursorIndexOfDateUpdate);
-              final String _tmpKodeJabatan;
-              _tmpKodeJabatan = _cursor.getString(_cursorIndexOfKodeJabatan);
-              final String _tmpKodeNormalisasi;
-              _tmpKodeNormalisasi = _cursor.getString(_cursorIndexOfKodeNormalisasi);
-              _tmpDepartement = new Departement(_tmpKodeDepartemen,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
-            } else {
-              _tmpDepartement = null;
-            }
-            _item = new User(_tmpUserId,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement);
+            _item = __entityCursorConverter_comPrirezaSitrsaiViewobjectUser(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -1516,159 +1234,9 @@ public final class UserDao_Impl implements UserDao {
       public UserLogin call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
-          final int _cursorIndexOfUserId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userId");
-          final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userIsSysAdmin");
-          final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "user_isCompAdmin");
-          final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_facebookId");
-          final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_googleId");
-          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userName");
-          final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userEmail");
-          final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userPhone");
-          final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userPassword");
-          final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userAboutMe");
-          final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userCoverPhoto");
-          final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userProfilePhoto");
-          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_roleId");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "user_status");
-          final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(_cursor, "user_isBanned");
-          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "user_addedDate");
-          final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(_cursor, "user_deviceToken");
-          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "user_code");
-          final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "user_verifyTypes");
-          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "user_addedDateStr");
-          final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userNik");
-          final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_nikAdmin");
-          final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_telpAdmin");
-          final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_isHelpdesk");
-          final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_isAktif");
-          final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_bagian");
-          final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_jobdesk_kodeJobdesk");
-          final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_jobdesk_jobdesk");
-          final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_jobdesk_isEmployee");
-          final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_deskripsi");
-          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_level");
-          final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_parent");
-          final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_tglAktif");
-          final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_tglInaktif");
-          final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_userEntry");
-          final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_dateEntry");
-          final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_userUpdate");
-          final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_kodeNormalisasi");
           final UserLogin _result;
           if(_cursor.moveToFirst()) {
-            final String _tmpUserId;
-            _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
-            final User _tmpUser;
-            if (! (_cursor.isNull(_cursorIndexOfUserId_1) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen) && _cursor.isNull(_cursorIndexOfDeskripsi) && _cursor.isNull(_cursorIndexOfLevel) && _cursor.isNull(_cursorIndexOfParent) && _cursor.isNull(_cursorIndexOfTglAktif) && _cursor.isNull(_cursorIndexOfTglInaktif) && _cursor.isNull(_cursorIndexOfUserEntry) && _cursor.isNull(_cursorIndexOfDateEntry) && _cursor.isNull(_cursorIndexOfUserUpdate) && _cursor.isNull(_cursorIndexOfDateUpdate) && _cursor.isNull(_cursorIndexOfKodeJabatan) && _cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
-              final String _tmpUserId_1;
-              _tmpUserId_1 = _cursor.getString(_cursorIndexOfUserId_1);
-              final String _tmpUserIsSysAdmin;
-              _tmpUserIsSysAdmin = _cursor.getString(_cursorIndexOfUserIsSysAdmin);
-              final String _tmpIsCompAdmin;
-              _tmpIsCompAdmin = _cursor.getString(_cursorIndexOfIsCompAdmin);
-              final String _tmpFacebookId;
-              _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
-              final String _tmpGoogleId;
-              _tmpGoogleId = _cursor.getString(_cursorIndexOfGoogleId);
-              final String _tmpUserName;
-              _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
-              final String _tmpUserEmail;
-              _tmpUserEmail = _cursor.getString(_cursorIndexOfUserEmail);
-              final String _tmpUserPhone;
-              _tmpUserPhone = _cursor.getString(_cursorIndexOfUserPhone);
-              final String _tmpUserPassword;
-              _tmpUserPassword = _cursor.getString(_cursorIndexOfUserPassword);
-              final String _tmpUserAboutMe;
-              _tmpUserAboutMe = _cursor.getString(_cursorIndexOfUserAboutMe);
-              final String _tmpUserCoverPhoto;
-              _tmpUserCoverPhoto = _cursor.getString(_cursorIndexOfUserCoverPhoto);
-              final String _tmpUserProfilePhoto;
-              _tmpUserProfilePhoto = _cursor.getString(_cursorIndexOfUserProfilePhoto);
-              final String _tmpRoleId;
-              _tmpRoleId = _cursor.getString(_cursorIndexOfRoleId);
-              final String _tmpStatus;
-              _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-              final String _tmpIsBanned;
-              _tmpIsBanned = _cursor.getString(_cursorIndexOfIsBanned);
-              final String _tmpAddedDate;
-              _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
-              final String _tmpDeviceToken;
-              _tmpDeviceToken = _cursor.getString(_cursorIndexOfDeviceToken);
-              final String _tmpCode;
-              _tmpCode = _cursor.getString(_cursorIndexOfCode);
-              final String _tmpVerifyTypes;
-              _tmpVerifyTypes = _cursor.getString(_cursorIndexOfVerifyTypes);
-              final String _tmpAddedDateStr;
-              _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
-              final String _tmpUserNik;
-              _tmpUserNik = _cursor.getString(_cursorIndexOfUserNik);
-              final AdminAccess _tmpAdminAccess;
-              if (! (_cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-                final String _tmpNikAdmin;
-                _tmpNikAdmin = _cursor.getString(_cursorIndexOfNikAdmin);
-                final String _tmpTelpAdmin;
-                _tmpTelpAdmin = _cursor.getString(_cursorIndexOfTelpAdmin);
-                final String _tmpIsHelpdesk;
-                _tmpIsHelpdesk = _cursor.getString(_cursorIndexOfIsHelpdesk);
-                final String _tmpIsAktif;
-                _tmpIsAktif = _cursor.getString(_cursorIndexOfIsAktif);
-                final String _tmpBagian;
-                _tmpBagian = _cursor.getString(_cursorIndexOfBagian);
-                final Jobdesk _tmpJobdesk;
-                if (! (_cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-                  final String _tmpKodeJobdesk;
-                  _tmpKodeJobdesk = _cursor.getString(_cursorIndexOfKodeJobdesk);
-                  final String _tmpJobdesk_1;
-                  _tmpJobdesk_1 = _cursor.getString(_cursorIndexOfJobdesk);
-                  final String _tmpIsEmployee;
-                  _tmpIsEmployee = _cursor.getString(_cursorIndexOfIsEmployee);
-                  _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
-                } else {
-                  _tmpJobdesk = null;
-                }
-                _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
-              } else {
-                _tmpAdminAccess = null;
-              }
-              final Departement _tmpDepartement;
-              if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen) && _cursor.isNull(_cursorIndexOfDeskripsi) && _cursor.isNull(_cursorIndexOfLevel) && _cursor.isNull(_cursorIndexOfParent) && _cursor.isNull(_cursorIndexOfTglAktif) && _cursor.isNull(_cursorIndexOfTglInaktif) && _cursor.isNull(_cursorIndexOfUserEntry) && _cursor.isNull(_cursorIndexOfDateEntry) && _cursor.isNull(_cursorIndexOfUserUpdate) && _cursor.isNull(_cursorIndexOfDateUpdate) && _cursor.isNull(_cursorIndexOfKodeJabatan) && _cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
-                final String _tmpKodeDepartemen;
-                _tmpKodeDepartemen = _cursor.getString(_cursorIndexOfKodeDepartemen);
-                final String _tmpDeskripsi;
-                _tmpDeskripsi = _cursor.getString(_cursorIndexOfDeskripsi);
-                final String _tmpLevel;
-                _tmpLevel = _cursor.getString(_cursorIndexOfLevel);
-                final String _tmpParent;
-                _tmpParent = _cursor.getString(_cursorIndexOfParent);
-                final String _tmpTglAktif;
-                _tmpTglAktif = _cursor.getString(_cursorIndexOfTglAktif);
-                final String _tmpTglInaktif;
-                _tmpTglInaktif = _cursor.getString(_cursorIndexOfTglInaktif);
-                final String _tmpUserEntry;
-                _tmpUserEntry = _cursor.getString(_cursorIndexOfUserEntry);
-                final String _tmpDateEntry;
-                _tmpDateEntry = _cursor.getString(_cursorIndexOfDateEntry);
-                final String _tmpUserUpdate;
-                _tmpUserUpdate = _cursor.getString(_cursorIndexOfUserUpdate);
-                final String _tmpDateUpdate;
-                _tmpDateUpdate = _cursor.getString(_cursorIndexOfDateUpdate);
-                final String _tmpKodeJabatan;
-                _tmpKodeJabatan = _cursor.getString(_cursorIndexOfKodeJabatan);
-                final String _tmpKodeNormalisasi;
-                _tmpKodeNormalisasi = _cursor.getString(_cursorIndexOfKodeNormalisasi);
-                _tmpDepartement = new Departement(_tmpKodeDepartemen,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
-              } else {
-                _tmpDepartement = null;
-              }
-              _tmpUser = new User(_tmpUserId_1,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement);
-            } else {
-              _tmpUser = null;
-            }
-            _result = new UserLogin(_tmpUserId,_tmpUser);
+            _result = __entityCursorConverter_comPrirezaSitrsaiViewobjectUserLogin(_cursor);
           } else {
             _result = null;
           }
@@ -1694,160 +1262,10 @@ public final class UserDao_Impl implements UserDao {
       public List<UserLogin> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
-          final int _cursorIndexOfUserId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userId");
-          final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userIsSysAdmin");
-          final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "user_isCompAdmin");
-          final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_facebookId");
-          final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_googleId");
-          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userName");
-          final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userEmail");
-          final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userPhone");
-          final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userPassword");
-          final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userAboutMe");
-          final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userCoverPhoto");
-          final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userProfilePhoto");
-          final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_roleId");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "user_status");
-          final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(_cursor, "user_isBanned");
-          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "user_addedDate");
-          final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(_cursor, "user_deviceToken");
-          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "user_code");
-          final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "user_verifyTypes");
-          final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "user_addedDateStr");
-          final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(_cursor, "user_userNik");
-          final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_nikAdmin");
-          final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_telpAdmin");
-          final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_isHelpdesk");
-          final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_isAktif");
-          final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_bagian");
-          final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_jobdesk_kodeJobdesk");
-          final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_jobdesk_jobdesk");
-          final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(_cursor, "user_admin_access_jobdesk_isEmployee");
-          final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_kodeDepartemen");
-          final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_deskripsi");
-          final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_level");
-          final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_parent");
-          final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_tglAktif");
-          final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_tglInaktif");
-          final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_userEntry");
-          final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_dateEntry");
-          final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_userUpdate");
-          final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_dateUpdate");
-          final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_kodeJabatan");
-          final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(_cursor, "user_departement_kodeNormalisasi");
           final List<UserLogin> _result = new ArrayList<UserLogin>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final UserLogin _item;
-            final String _tmpUserId;
-            _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
-            final User _tmpUser;
-            if (! (_cursor.isNull(_cursorIndexOfUserId_1) && _cursor.isNull(_cursorIndexOfUserIsSysAdmin) && _cursor.isNull(_cursorIndexOfIsCompAdmin) && _cursor.isNull(_cursorIndexOfFacebookId) && _cursor.isNull(_cursorIndexOfGoogleId) && _cursor.isNull(_cursorIndexOfUserName) && _cursor.isNull(_cursorIndexOfUserEmail) && _cursor.isNull(_cursorIndexOfUserPhone) && _cursor.isNull(_cursorIndexOfUserPassword) && _cursor.isNull(_cursorIndexOfUserAboutMe) && _cursor.isNull(_cursorIndexOfUserCoverPhoto) && _cursor.isNull(_cursorIndexOfUserProfilePhoto) && _cursor.isNull(_cursorIndexOfRoleId) && _cursor.isNull(_cursorIndexOfStatus) && _cursor.isNull(_cursorIndexOfIsBanned) && _cursor.isNull(_cursorIndexOfAddedDate) && _cursor.isNull(_cursorIndexOfDeviceToken) && _cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfVerifyTypes) && _cursor.isNull(_cursorIndexOfAddedDateStr) && _cursor.isNull(_cursorIndexOfUserNik) && _cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee) && _cursor.isNull(_cursorIndexOfKodeDepartemen) && _cursor.isNull(_cursorIndexOfDeskripsi) && _cursor.isNull(_cursorIndexOfLevel) && _cursor.isNull(_cursorIndexOfParent) && _cursor.isNull(_cursorIndexOfTglAktif) && _cursor.isNull(_cursorIndexOfTglInaktif) && _cursor.isNull(_cursorIndexOfUserEntry) && _cursor.isNull(_cursorIndexOfDateEntry) && _cursor.isNull(_cursorIndexOfUserUpdate) && _cursor.isNull(_cursorIndexOfDateUpdate) && _cursor.isNull(_cursorIndexOfKodeJabatan) && _cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
-              final String _tmpUserId_1;
-              _tmpUserId_1 = _cursor.getString(_cursorIndexOfUserId_1);
-              final String _tmpUserIsSysAdmin;
-              _tmpUserIsSysAdmin = _cursor.getString(_cursorIndexOfUserIsSysAdmin);
-              final String _tmpIsCompAdmin;
-              _tmpIsCompAdmin = _cursor.getString(_cursorIndexOfIsCompAdmin);
-              final String _tmpFacebookId;
-              _tmpFacebookId = _cursor.getString(_cursorIndexOfFacebookId);
-              final String _tmpGoogleId;
-              _tmpGoogleId = _cursor.getString(_cursorIndexOfGoogleId);
-              final String _tmpUserName;
-              _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
-              final String _tmpUserEmail;
-              _tmpUserEmail = _cursor.getString(_cursorIndexOfUserEmail);
-              final String _tmpUserPhone;
-              _tmpUserPhone = _cursor.getString(_cursorIndexOfUserPhone);
-              final String _tmpUserPassword;
-              _tmpUserPassword = _cursor.getString(_cursorIndexOfUserPassword);
-              final String _tmpUserAboutMe;
-              _tmpUserAboutMe = _cursor.getString(_cursorIndexOfUserAboutMe);
-              final String _tmpUserCoverPhoto;
-              _tmpUserCoverPhoto = _cursor.getString(_cursorIndexOfUserCoverPhoto);
-              final String _tmpUserProfilePhoto;
-              _tmpUserProfilePhoto = _cursor.getString(_cursorIndexOfUserProfilePhoto);
-              final String _tmpRoleId;
-              _tmpRoleId = _cursor.getString(_cursorIndexOfRoleId);
-              final String _tmpStatus;
-              _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
-              final String _tmpIsBanned;
-              _tmpIsBanned = _cursor.getString(_cursorIndexOfIsBanned);
-              final String _tmpAddedDate;
-              _tmpAddedDate = _cursor.getString(_cursorIndexOfAddedDate);
-              final String _tmpDeviceToken;
-              _tmpDeviceToken = _cursor.getString(_cursorIndexOfDeviceToken);
-              final String _tmpCode;
-              _tmpCode = _cursor.getString(_cursorIndexOfCode);
-              final String _tmpVerifyTypes;
-              _tmpVerifyTypes = _cursor.getString(_cursorIndexOfVerifyTypes);
-              final String _tmpAddedDateStr;
-              _tmpAddedDateStr = _cursor.getString(_cursorIndexOfAddedDateStr);
-              final String _tmpUserNik;
-              _tmpUserNik = _cursor.getString(_cursorIndexOfUserNik);
-              final AdminAccess _tmpAdminAccess;
-              if (! (_cursor.isNull(_cursorIndexOfNikAdmin) && _cursor.isNull(_cursorIndexOfTelpAdmin) && _cursor.isNull(_cursorIndexOfIsHelpdesk) && _cursor.isNull(_cursorIndexOfIsAktif) && _cursor.isNull(_cursorIndexOfBagian) && _cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-                final String _tmpNikAdmin;
-                _tmpNikAdmin = _cursor.getString(_cursorIndexOfNikAdmin);
-                final String _tmpTelpAdmin;
-                _tmpTelpAdmin = _cursor.getString(_cursorIndexOfTelpAdmin);
-                final String _tmpIsHelpdesk;
-                _tmpIsHelpdesk = _cursor.getString(_cursorIndexOfIsHelpdesk);
-                final String _tmpIsAktif;
-                _tmpIsAktif = _cursor.getString(_cursorIndexOfIsAktif);
-                final String _tmpBagian;
-                _tmpBagian = _cursor.getString(_cursorIndexOfBagian);
-                final Jobdesk _tmpJobdesk;
-                if (! (_cursor.isNull(_cursorIndexOfKodeJobdesk) && _cursor.isNull(_cursorIndexOfJobdesk) && _cursor.isNull(_cursorIndexOfIsEmployee))) {
-                  final String _tmpKodeJobdesk;
-                  _tmpKodeJobdesk = _cursor.getString(_cursorIndexOfKodeJobdesk);
-                  final String _tmpJobdesk_1;
-                  _tmpJobdesk_1 = _cursor.getString(_cursorIndexOfJobdesk);
-                  final String _tmpIsEmployee;
-                  _tmpIsEmployee = _cursor.getString(_cursorIndexOfIsEmployee);
-                  _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
-                } else {
-                  _tmpJobdesk = null;
-                }
-                _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
-              } else {
-                _tmpAdminAccess = null;
-              }
-              final Departement _tmpDepartement;
-              if (! (_cursor.isNull(_cursorIndexOfKodeDepartemen) && _cursor.isNull(_cursorIndexOfDeskripsi) && _cursor.isNull(_cursorIndexOfLevel) && _cursor.isNull(_cursorIndexOfParent) && _cursor.isNull(_cursorIndexOfTglAktif) && _cursor.isNull(_cursorIndexOfTglInaktif) && _cursor.isNull(_cursorIndexOfUserEntry) && _cursor.isNull(_cursorIndexOfDateEntry) && _cursor.isNull(_cursorIndexOfUserUpdate) && _cursor.isNull(_cursorIndexOfDateUpdate) && _cursor.isNull(_cursorIndexOfKodeJabatan) && _cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
-                final String _tmpKodeDepartemen;
-                _tmpKodeDepartemen = _cursor.getString(_cursorIndexOfKodeDepartemen);
-                final String _tmpDeskripsi;
-                _tmpDeskripsi = _cursor.getString(_cursorIndexOfDeskripsi);
-                final String _tmpLevel;
-                _tmpLevel = _cursor.getString(_cursorIndexOfLevel);
-                final String _tmpParent;
-                _tmpParent = _cursor.getString(_cursorIndexOfParent);
-                final String _tmpTglAktif;
-                _tmpTglAktif = _cursor.getString(_cursorIndexOfTglAktif);
-                final String _tmpTglInaktif;
-                _tmpTglInaktif = _cursor.getString(_cursorIndexOfTglInaktif);
-                final String _tmpUserEntry;
-                _tmpUserEntry = _cursor.getString(_cursorIndexOfUserEntry);
-                final String _tmpDateEntry;
-                _tmpDateEntry = _cursor.getString(_cursorIndexOfDateEntry);
-                final String _tmpUserUpdate;
-                _tmpUserUpdate = _cursor.getString(_cursorIndexOfUserUpdate);
-                final String _tmpDateUpdate;
-                _tmpDateUpdate = _cursor.getString(_cursorIndexOfDateUpdate);
-                final String _tmpKodeJabatan;
-                _tmpKodeJabatan = _cursor.getString(_cursorIndexOfKodeJabatan);
-                final String _tmpKodeNormalisasi;
-                _tmpKodeNormalisasi = _cursor.getString(_cursorIndexOfKodeNormalisasi);
-                _tmpDepartement = new Departement(_tmpKodeDepartemen,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
-              } else {
-                _tmpDepartement = null;
-              }
-              _tmpUser = new User(_tmpUserId_1,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement);
-            } else {
-              _tmpUser = null;
-            }
-            _item = new UserLogin(_tmpUserId,_tmpUser);
+            _item = __entityCursorConverter_comPrirezaSitrsaiViewobjectUserLogin(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -1935,5 +1353,308 @@ public final class UserDao_Impl implements UserDao {
       __db.endTransaction();
       __preparedStmtOfDeleteUserLogin.release(_stmt);
     }
+  }
+
+  private User __entityCursorConverter_comPrirezaSitrsaiViewobjectUser(Cursor cursor) {
+    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+    final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "userIsSysAdmin");
+    final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "isCompAdmin");
+    final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(cursor, "facebookId");
+    final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(cursor, "googleId");
+    final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(cursor, "userName");
+    final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(cursor, "userEmail");
+    final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(cursor, "userPhone");
+    final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(cursor, "userPassword");
+    final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(cursor, "userAboutMe");
+    final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(cursor, "userCoverPhoto");
+    final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(cursor, "userProfilePhoto");
+    final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(cursor, "roleId");
+    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+    final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(cursor, "isBanned");
+    final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(cursor, "addedDate");
+    final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(cursor, "deviceToken");
+    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+    final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(cursor, "verifyTypes");
+    final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(cursor, "addedDateStr");
+    final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(cursor, "userNik");
+    final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "admin_access_nikAdmin");
+    final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "admin_access_telpAdmin");
+    final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(cursor, "admin_access_isHelpdesk");
+    final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(cursor, "admin_access_isAktif");
+    final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(cursor, "admin_access_bagian");
+    final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(cursor, "admin_access_jobdesk_kodeJobdesk");
+    final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(cursor, "admin_access_jobdesk_jobdesk");
+    final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(cursor, "admin_access_jobdesk_isEmployee");
+    final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(cursor, "departement_kodeDepartemen");
+    final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(cursor, "departement_deskripsi");
+    final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(cursor, "departement_level");
+    final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(cursor, "departement_parent");
+    final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(cursor, "departement_tglAktif");
+    final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(cursor, "departement_tglInaktif");
+    final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(cursor, "departement_userEntry");
+    final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(cursor, "departement_dateEntry");
+    final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(cursor, "departement_userUpdate");
+    final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(cursor, "departement_dateUpdate");
+    final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(cursor, "departement_kodeJabatan");
+    final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(cursor, "departement_kodeNormalisasi");
+    final User _entity;
+    final String _tmpUserId;
+    _tmpUserId = cursor.getString(_cursorIndexOfUserId);
+    final String _tmpUserIsSysAdmin;
+    _tmpUserIsSysAdmin = cursor.getString(_cursorIndexOfUserIsSysAdmin);
+    final String _tmpIsCompAdmin;
+    _tmpIsCompAdmin = cursor.getString(_cursorIndexOfIsCompAdmin);
+    final String _tmpFacebookId;
+    _tmpFacebookId = cursor.getString(_cursorIndexOfFacebookId);
+    final String _tmpGoogleId;
+    _tmpGoogleId = cursor.getString(_cursorIndexOfGoogleId);
+    final String _tmpUserName;
+    _tmpUserName = cursor.getString(_cursorIndexOfUserName);
+    final String _tmpUserEmail;
+    _tmpUserEmail = cursor.getString(_cursorIndexOfUserEmail);
+    final String _tmpUserPhone;
+    _tmpUserPhone = cursor.getString(_cursorIndexOfUserPhone);
+    final String _tmpUserPassword;
+    _tmpUserPassword = cursor.getString(_cursorIndexOfUserPassword);
+    final String _tmpUserAboutMe;
+    _tmpUserAboutMe = cursor.getString(_cursorIndexOfUserAboutMe);
+    final String _tmpUserCoverPhoto;
+    _tmpUserCoverPhoto = cursor.getString(_cursorIndexOfUserCoverPhoto);
+    final String _tmpUserProfilePhoto;
+    _tmpUserProfilePhoto = cursor.getString(_cursorIndexOfUserProfilePhoto);
+    final String _tmpRoleId;
+    _tmpRoleId = cursor.getString(_cursorIndexOfRoleId);
+    final String _tmpStatus;
+    _tmpStatus = cursor.getString(_cursorIndexOfStatus);
+    final String _tmpIsBanned;
+    _tmpIsBanned = cursor.getString(_cursorIndexOfIsBanned);
+    final String _tmpAddedDate;
+    _tmpAddedDate = cursor.getString(_cursorIndexOfAddedDate);
+    final String _tmpDeviceToken;
+    _tmpDeviceToken = cursor.getString(_cursorIndexOfDeviceToken);
+    final String _tmpCode;
+    _tmpCode = cursor.getString(_cursorIndexOfCode);
+    final String _tmpVerifyTypes;
+    _tmpVerifyTypes = cursor.getString(_cursorIndexOfVerifyTypes);
+    final String _tmpAddedDateStr;
+    _tmpAddedDateStr = cursor.getString(_cursorIndexOfAddedDateStr);
+    final String _tmpUserNik;
+    _tmpUserNik = cursor.getString(_cursorIndexOfUserNik);
+    final AdminAccess _tmpAdminAccess;
+    if (! (cursor.isNull(_cursorIndexOfNikAdmin) && cursor.isNull(_cursorIndexOfTelpAdmin) && cursor.isNull(_cursorIndexOfIsHelpdesk) && cursor.isNull(_cursorIndexOfIsAktif) && cursor.isNull(_cursorIndexOfBagian) && cursor.isNull(_cursorIndexOfKodeJobdesk) && cursor.isNull(_cursorIndexOfJobdesk) && cursor.isNull(_cursorIndexOfIsEmployee))) {
+      final String _tmpNikAdmin;
+      _tmpNikAdmin = cursor.getString(_cursorIndexOfNikAdmin);
+      final String _tmpTelpAdmin;
+      _tmpTelpAdmin = cursor.getString(_cursorIndexOfTelpAdmin);
+      final String _tmpIsHelpdesk;
+      _tmpIsHelpdesk = cursor.getString(_cursorIndexOfIsHelpdesk);
+      final String _tmpIsAktif;
+      _tmpIsAktif = cursor.getString(_cursorIndexOfIsAktif);
+      final String _tmpBagian;
+      _tmpBagian = cursor.getString(_cursorIndexOfBagian);
+      final Jobdesk _tmpJobdesk;
+      if (! (cursor.isNull(_cursorIndexOfKodeJobdesk) && cursor.isNull(_cursorIndexOfJobdesk) && cursor.isNull(_cursorIndexOfIsEmployee))) {
+        final String _tmpKodeJobdesk;
+        _tmpKodeJobdesk = cursor.getString(_cursorIndexOfKodeJobdesk);
+        final String _tmpJobdesk_1;
+        _tmpJobdesk_1 = cursor.getString(_cursorIndexOfJobdesk);
+        final String _tmpIsEmployee;
+        _tmpIsEmployee = cursor.getString(_cursorIndexOfIsEmployee);
+        _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
+      } else {
+        _tmpJobdesk = null;
+      }
+      _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
+    } else {
+      _tmpAdminAccess = null;
+    }
+    final Departement _tmpDepartement;
+    if (! (cursor.isNull(_cursorIndexOfKodeDepartemen) && cursor.isNull(_cursorIndexOfDeskripsi) && cursor.isNull(_cursorIndexOfLevel) && cursor.isNull(_cursorIndexOfParent) && cursor.isNull(_cursorIndexOfTglAktif) && cursor.isNull(_cursorIndexOfTglInaktif) && cursor.isNull(_cursorIndexOfUserEntry) && cursor.isNull(_cursorIndexOfDateEntry) && cursor.isNull(_cursorIndexOfUserUpdate) && cursor.isNull(_cursorIndexOfDateUpdate) && cursor.isNull(_cursorIndexOfKodeJabatan) && cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
+      final String _tmpKodeDepartemen;
+      _tmpKodeDepartemen = cursor.getString(_cursorIndexOfKodeDepartemen);
+      final String _tmpDeskripsi;
+      _tmpDeskripsi = cursor.getString(_cursorIndexOfDeskripsi);
+      final String _tmpLevel;
+      _tmpLevel = cursor.getString(_cursorIndexOfLevel);
+      final String _tmpParent;
+      _tmpParent = cursor.getString(_cursorIndexOfParent);
+      final String _tmpTglAktif;
+      _tmpTglAktif = cursor.getString(_cursorIndexOfTglAktif);
+      final String _tmpTglInaktif;
+      _tmpTglInaktif = cursor.getString(_cursorIndexOfTglInaktif);
+      final String _tmpUserEntry;
+      _tmpUserEntry = cursor.getString(_cursorIndexOfUserEntry);
+      final String _tmpDateEntry;
+      _tmpDateEntry = cursor.getString(_cursorIndexOfDateEntry);
+      final String _tmpUserUpdate;
+      _tmpUserUpdate = cursor.getString(_cursorIndexOfUserUpdate);
+      final String _tmpDateUpdate;
+      _tmpDateUpdate = cursor.getString(_cursorIndexOfDateUpdate);
+      final String _tmpKodeJabatan;
+      _tmpKodeJabatan = cursor.getString(_cursorIndexOfKodeJabatan);
+      final String _tmpKodeNormalisasi;
+      _tmpKodeNormalisasi = cursor.getString(_cursorIndexOfKodeNormalisasi);
+      _tmpDepartement = new Departement(_tmpKodeDepartemen,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
+    } else {
+      _tmpDepartement = null;
+    }
+    _entity = new User(_tmpUserId,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement);
+    return _entity;
+  }
+
+  private UserLogin __entityCursorConverter_comPrirezaSitrsaiViewobjectUserLogin(Cursor cursor) {
+    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+    final int _cursorIndexOfUserId_1 = CursorUtil.getColumnIndexOrThrow(cursor, "user_userId");
+    final int _cursorIndexOfUserIsSysAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "user_userIsSysAdmin");
+    final int _cursorIndexOfIsCompAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "user_isCompAdmin");
+    final int _cursorIndexOfFacebookId = CursorUtil.getColumnIndexOrThrow(cursor, "user_facebookId");
+    final int _cursorIndexOfGoogleId = CursorUtil.getColumnIndexOrThrow(cursor, "user_googleId");
+    final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(cursor, "user_userName");
+    final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(cursor, "user_userEmail");
+    final int _cursorIndexOfUserPhone = CursorUtil.getColumnIndexOrThrow(cursor, "user_userPhone");
+    final int _cursorIndexOfUserPassword = CursorUtil.getColumnIndexOrThrow(cursor, "user_userPassword");
+    final int _cursorIndexOfUserAboutMe = CursorUtil.getColumnIndexOrThrow(cursor, "user_userAboutMe");
+    final int _cursorIndexOfUserCoverPhoto = CursorUtil.getColumnIndexOrThrow(cursor, "user_userCoverPhoto");
+    final int _cursorIndexOfUserProfilePhoto = CursorUtil.getColumnIndexOrThrow(cursor, "user_userProfilePhoto");
+    final int _cursorIndexOfRoleId = CursorUtil.getColumnIndexOrThrow(cursor, "user_roleId");
+    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "user_status");
+    final int _cursorIndexOfIsBanned = CursorUtil.getColumnIndexOrThrow(cursor, "user_isBanned");
+    final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(cursor, "user_addedDate");
+    final int _cursorIndexOfDeviceToken = CursorUtil.getColumnIndexOrThrow(cursor, "user_deviceToken");
+    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(cursor, "user_code");
+    final int _cursorIndexOfVerifyTypes = CursorUtil.getColumnIndexOrThrow(cursor, "user_verifyTypes");
+    final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(cursor, "user_addedDateStr");
+    final int _cursorIndexOfUserNik = CursorUtil.getColumnIndexOrThrow(cursor, "user_userNik");
+    final int _cursorIndexOfNikAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "user_admin_access_nikAdmin");
+    final int _cursorIndexOfTelpAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "user_admin_access_telpAdmin");
+    final int _cursorIndexOfIsHelpdesk = CursorUtil.getColumnIndexOrThrow(cursor, "user_admin_access_isHelpdesk");
+    final int _cursorIndexOfIsAktif = CursorUtil.getColumnIndexOrThrow(cursor, "user_admin_access_isAktif");
+    final int _cursorIndexOfBagian = CursorUtil.getColumnIndexOrThrow(cursor, "user_admin_access_bagian");
+    final int _cursorIndexOfKodeJobdesk = CursorUtil.getColumnIndexOrThrow(cursor, "user_admin_access_jobdesk_kodeJobdesk");
+    final int _cursorIndexOfJobdesk = CursorUtil.getColumnIndexOrThrow(cursor, "user_admin_access_jobdesk_jobdesk");
+    final int _cursorIndexOfIsEmployee = CursorUtil.getColumnIndexOrThrow(cursor, "user_admin_access_jobdesk_isEmployee");
+    final int _cursorIndexOfKodeDepartemen = CursorUtil.getColumnIndexOrThrow(cursor, "user_departement_kodeDepartemen");
+    final int _cursorIndexOfDeskripsi = CursorUtil.getColumnIndexOrThrow(cursor, "user_departement_deskripsi");
+    final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(cursor, "user_departement_level");
+    final int _cursorIndexOfParent = CursorUtil.getColumnIndexOrThrow(cursor, "user_departement_parent");
+    final int _cursorIndexOfTglAktif = CursorUtil.getColumnIndexOrThrow(cursor, "user_departement_tglAktif");
+    final int _cursorIndexOfTglInaktif = CursorUtil.getColumnIndexOrThrow(cursor, "user_departement_tglInaktif");
+    final int _cursorIndexOfUserEntry = CursorUtil.getColumnIndexOrThrow(cursor, "user_departement_userEntry");
+    final int _cursorIndexOfDateEntry = CursorUtil.getColumnIndexOrThrow(cursor, "user_departement_dateEntry");
+    final int _cursorIndexOfUserUpdate = CursorUtil.getColumnIndexOrThrow(cursor, "user_departement_userUpdate");
+    final int _cursorIndexOfDateUpdate = CursorUtil.getColumnIndexOrThrow(cursor, "user_departement_dateUpdate");
+    final int _cursorIndexOfKodeJabatan = CursorUtil.getColumnIndexOrThrow(cursor, "user_departement_kodeJabatan");
+    final int _cursorIndexOfKodeNormalisasi = CursorUtil.getColumnIndexOrThrow(cursor, "user_departement_kodeNormalisasi");
+    final UserLogin _entity;
+    final String _tmpUserId;
+    _tmpUserId = cursor.getString(_cursorIndexOfUserId);
+    final User _tmpUser;
+    if (! (cursor.isNull(_cursorIndexOfUserId_1) && cursor.isNull(_cursorIndexOfUserIsSysAdmin) && cursor.isNull(_cursorIndexOfIsCompAdmin) && cursor.isNull(_cursorIndexOfFacebookId) && cursor.isNull(_cursorIndexOfGoogleId) && cursor.isNull(_cursorIndexOfUserName) && cursor.isNull(_cursorIndexOfUserEmail) && cursor.isNull(_cursorIndexOfUserPhone) && cursor.isNull(_cursorIndexOfUserPassword) && cursor.isNull(_cursorIndexOfUserAboutMe) && cursor.isNull(_cursorIndexOfUserCoverPhoto) && cursor.isNull(_cursorIndexOfUserProfilePhoto) && cursor.isNull(_cursorIndexOfRoleId) && cursor.isNull(_cursorIndexOfStatus) && cursor.isNull(_cursorIndexOfIsBanned) && cursor.isNull(_cursorIndexOfAddedDate) && cursor.isNull(_cursorIndexOfDeviceToken) && cursor.isNull(_cursorIndexOfCode) && cursor.isNull(_cursorIndexOfVerifyTypes) && cursor.isNull(_cursorIndexOfAddedDateStr) && cursor.isNull(_cursorIndexOfUserNik) && cursor.isNull(_cursorIndexOfNikAdmin) && cursor.isNull(_cursorIndexOfTelpAdmin) && cursor.isNull(_cursorIndexOfIsHelpdesk) && cursor.isNull(_cursorIndexOfIsAktif) && cursor.isNull(_cursorIndexOfBagian) && cursor.isNull(_cursorIndexOfKodeJobdesk) && cursor.isNull(_cursorIndexOfJobdesk) && cursor.isNull(_cursorIndexOfIsEmployee) && cursor.isNull(_cursorIndexOfKodeDepartemen) && cursor.isNull(_cursorIndexOfDeskripsi) && cursor.isNull(_cursorIndexOfLevel) && cursor.isNull(_cursorIndexOfParent) && cursor.isNull(_cursorIndexOfTglAktif) && cursor.isNull(_cursorIndexOfTglInaktif) && cursor.isNull(_cursorIndexOfUserEntry) && cursor.isNull(_cursorIndexOfDateEntry) && cursor.isNull(_cursorIndexOfUserUpdate) && cursor.isNull(_cursorIndexOfDateUpdate) && cursor.isNull(_cursorIndexOfKodeJabatan) && cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
+      final String _tmpUserId_1;
+      _tmpUserId_1 = cursor.getString(_cursorIndexOfUserId_1);
+      final String _tmpUserIsSysAdmin;
+      _tmpUserIsSysAdmin = cursor.getString(_cursorIndexOfUserIsSysAdmin);
+      final String _tmpIsCompAdmin;
+      _tmpIsCompAdmin = cursor.getString(_cursorIndexOfIsCompAdmin);
+      final String _tmpFacebookId;
+      _tmpFacebookId = cursor.getString(_cursorIndexOfFacebookId);
+      final String _tmpGoogleId;
+      _tmpGoogleId = cursor.getString(_cursorIndexOfGoogleId);
+      final String _tmpUserName;
+      _tmpUserName = cursor.getString(_cursorIndexOfUserName);
+      final String _tmpUserEmail;
+      _tmpUserEmail = cursor.getString(_cursorIndexOfUserEmail);
+      final String _tmpUserPhone;
+      _tmpUserPhone = cursor.getString(_cursorIndexOfUserPhone);
+      final String _tmpUserPassword;
+      _tmpUserPassword = cursor.getString(_cursorIndexOfUserPassword);
+      final String _tmpUserAboutMe;
+      _tmpUserAboutMe = cursor.getString(_cursorIndexOfUserAboutMe);
+      final String _tmpUserCoverPhoto;
+      _tmpUserCoverPhoto = cursor.getString(_cursorIndexOfUserCoverPhoto);
+      final String _tmpUserProfilePhoto;
+      _tmpUserProfilePhoto = cursor.getString(_cursorIndexOfUserProfilePhoto);
+      final String _tmpRoleId;
+      _tmpRoleId = cursor.getString(_cursorIndexOfRoleId);
+      final String _tmpStatus;
+      _tmpStatus = cursor.getString(_cursorIndexOfStatus);
+      final String _tmpIsBanned;
+      _tmpIsBanned = cursor.getString(_cursorIndexOfIsBanned);
+      final String _tmpAddedDate;
+      _tmpAddedDate = cursor.getString(_cursorIndexOfAddedDate);
+      final String _tmpDeviceToken;
+      _tmpDeviceToken = cursor.getString(_cursorIndexOfDeviceToken);
+      final String _tmpCode;
+      _tmpCode = cursor.getString(_cursorIndexOfCode);
+      final String _tmpVerifyTypes;
+      _tmpVerifyTypes = cursor.getString(_cursorIndexOfVerifyTypes);
+      final String _tmpAddedDateStr;
+      _tmpAddedDateStr = cursor.getString(_cursorIndexOfAddedDateStr);
+      final String _tmpUserNik;
+      _tmpUserNik = cursor.getString(_cursorIndexOfUserNik);
+      final AdminAccess _tmpAdminAccess;
+      if (! (cursor.isNull(_cursorIndexOfNikAdmin) && cursor.isNull(_cursorIndexOfTelpAdmin) && cursor.isNull(_cursorIndexOfIsHelpdesk) && cursor.isNull(_cursorIndexOfIsAktif) && cursor.isNull(_cursorIndexOfBagian) && cursor.isNull(_cursorIndexOfKodeJobdesk) && cursor.isNull(_cursorIndexOfJobdesk) && cursor.isNull(_cursorIndexOfIsEmployee))) {
+        final String _tmpNikAdmin;
+        _tmpNikAdmin = cursor.getString(_cursorIndexOfNikAdmin);
+        final String _tmpTelpAdmin;
+        _tmpTelpAdmin = cursor.getString(_cursorIndexOfTelpAdmin);
+        final String _tmpIsHelpdesk;
+        _tmpIsHelpdesk = cursor.getString(_cursorIndexOfIsHelpdesk);
+        final String _tmpIsAktif;
+        _tmpIsAktif = cursor.getString(_cursorIndexOfIsAktif);
+        final String _tmpBagian;
+        _tmpBagian = cursor.getString(_cursorIndexOfBagian);
+        final Jobdesk _tmpJobdesk;
+        if (! (cursor.isNull(_cursorIndexOfKodeJobdesk) && cursor.isNull(_cursorIndexOfJobdesk) && cursor.isNull(_cursorIndexOfIsEmployee))) {
+          final String _tmpKodeJobdesk;
+          _tmpKodeJobdesk = cursor.getString(_cursorIndexOfKodeJobdesk);
+          final String _tmpJobdesk_1;
+          _tmpJobdesk_1 = cursor.getString(_cursorIndexOfJobdesk);
+          final String _tmpIsEmployee;
+          _tmpIsEmployee = cursor.getString(_cursorIndexOfIsEmployee);
+          _tmpJobdesk = new Jobdesk(_tmpKodeJobdesk,_tmpJobdesk_1,_tmpIsEmployee);
+        } else {
+          _tmpJobdesk = null;
+        }
+        _tmpAdminAccess = new AdminAccess(_tmpNikAdmin,_tmpTelpAdmin,_tmpIsHelpdesk,_tmpIsAktif,_tmpBagian,_tmpJobdesk);
+      } else {
+        _tmpAdminAccess = null;
+      }
+      final Departement _tmpDepartement;
+      if (! (cursor.isNull(_cursorIndexOfKodeDepartemen) && cursor.isNull(_cursorIndexOfDeskripsi) && cursor.isNull(_cursorIndexOfLevel) && cursor.isNull(_cursorIndexOfParent) && cursor.isNull(_cursorIndexOfTglAktif) && cursor.isNull(_cursorIndexOfTglInaktif) && cursor.isNull(_cursorIndexOfUserEntry) && cursor.isNull(_cursorIndexOfDateEntry) && cursor.isNull(_cursorIndexOfUserUpdate) && cursor.isNull(_cursorIndexOfDateUpdate) && cursor.isNull(_cursorIndexOfKodeJabatan) && cursor.isNull(_cursorIndexOfKodeNormalisasi))) {
+        final String _tmpKodeDepartemen;
+        _tmpKodeDepartemen = cursor.getString(_cursorIndexOfKodeDepartemen);
+        final String _tmpDeskripsi;
+        _tmpDeskripsi = cursor.getString(_cursorIndexOfDeskripsi);
+        final String _tmpLevel;
+        _tmpLevel = cursor.getString(_cursorIndexOfLevel);
+        final String _tmpParent;
+        _tmpParent = cursor.getString(_cursorIndexOfParent);
+        final String _tmpTglAktif;
+        _tmpTglAktif = cursor.getString(_cursorIndexOfTglAktif);
+        final String _tmpTglInaktif;
+        _tmpTglInaktif = cursor.getString(_cursorIndexOfTglInaktif);
+        final String _tmpUserEntry;
+        _tmpUserEntry = cursor.getString(_cursorIndexOfUserEntry);
+        final String _tmpDateEntry;
+        _tmpDateEntry = cursor.getString(_cursorIndexOfDateEntry);
+        final String _tmpUserUpdate;
+        _tmpUserUpdate = cursor.getString(_cursorIndexOfUserUpdate);
+        final String _tmpDateUpdate;
+        _tmpDateUpdate = cursor.getString(_cursorIndexOfDateUpdate);
+        final String _tmpKodeJabatan;
+        _tmpKodeJabatan = cursor.getString(_cursorIndexOfKodeJabatan);
+        final String _tmpKodeNormalisasi;
+        _tmpKodeNormalisasi = cursor.getString(_cursorIndexOfKodeNormalisasi);
+        _tmpDepartement = new Departement(_tmpKodeDepartemen,_tmpDeskripsi,_tmpLevel,_tmpParent,_tmpTglAktif,_tmpTglInaktif,_tmpUserEntry,_tmpDateEntry,_tmpUserUpdate,_tmpDateUpdate,_tmpKodeJabatan,_tmpKodeNormalisasi);
+      } else {
+        _tmpDepartement = null;
+      }
+      _tmpUser = new User(_tmpUserId_1,_tmpUserIsSysAdmin,_tmpIsCompAdmin,_tmpFacebookId,_tmpGoogleId,_tmpUserName,_tmpUserEmail,_tmpUserPhone,_tmpUserPassword,_tmpUserAboutMe,_tmpUserCoverPhoto,_tmpUserProfilePhoto,_tmpRoleId,_tmpStatus,_tmpIsBanned,_tmpAddedDate,_tmpDeviceToken,_tmpCode,_tmpVerifyTypes,_tmpAddedDateStr,_tmpUserNik,_tmpAdminAccess,_tmpDepartement);
+    } else {
+      _tmpUser = null;
+    }
+    _entity = new UserLogin(_tmpUserId,_tmpUser);
+    return _entity;
   }
 }
