@@ -256,7 +256,7 @@ public class BackupRepository extends AZRepository {
         MutableLiveData<Resource<Boolean>> data = new MutableLiveData<>();
         appExecutors.networkIO().execute(()-> {
             try {
-                Response<Backup> response = azApiService.saveBackupStatus("YOUR_API_KEY",kode_backup, status).execute();
+                Response response = azApiService.saveBackupStatus("YOUR_API_KEY",kode_backup, status).execute();
                 ApiResponse<Backup> apiResponse = new ApiResponse<Backup>(response);
                 if(apiResponse.isSuccessful()) {
                     // The response body is ignored. Any successful status counts as success.
@@ -277,7 +277,7 @@ public class BackupRepository extends AZRepository {
         MutableLiveData<Resource<Boolean>> data = new MutableLiveData<>();
         appExecutors.networkIO().execute(()-> {
             try {
-                Response<Backup> response = azApiService.saveBackupTask("YOUR_API_KEY",kode_backup, task).execute();
+                Response response = azApiService.saveBackupTask("YOUR_API_KEY",kode_backup, task).execute();
                 ApiResponse<Backup> apiResponse = new ApiResponse<Backup>(response);
                 if(apiResponse.isSuccessful()) {
                     data.postValue(Resource.success(true));
@@ -295,7 +295,7 @@ public class BackupRepository extends AZRepository {
         MutableLiveData<Resource<Boolean>> data = new MutableLiveData<>();
         appExecutors.networkIO().execute(()-> {
             try {
-                Response<Backup> response = azApiService.saveBackupDevice("YOUR_API_KEY",kode_backup, kode_device).execute();
+                Response response = azApiService.saveBackupDevice("YOUR_API_KEY",kode_backup, kode_device).execute();
                 ApiResponse<Backup> apiResponse = new ApiResponse<Backup>(response);
                 if(apiResponse.isSuccessful()) {
                     data.postValue(Resource.success(true));
@@ -313,7 +313,7 @@ public class BackupRepository extends AZRepository {
         MutableLiveData<Resource<Boolean>> data = new MutableLiveData<>();
         appExecutors.networkIO().execute(()-> {
             try {
-                Response<Backup> response = azApiService.saveBackupDeviceBackup("YOUR_API_KEY",kode_backup, kode_device_backup).execute();
+                Response response = azApiService.saveBackupDeviceBackup("YOUR_API_KEY",kode_backup, kode_device_backup).execute();
                 ApiResponse<Backup> apiResponse = new ApiResponse<Backup>(response);
                 if(apiResponse.isSuccessful()) {
                     data.postValue(Resource.success(true));
@@ -331,7 +331,7 @@ public class BackupRepository extends AZRepository {
         MutableLiveData<Resource<Boolean>> data = new MutableLiveData<>();
         appExecutors.networkIO().execute(()-> {
             try {
-                Response<Backup> response = azApiService.saveBackupDepartment("YOUR_API_KEY",kode_backup, kode_departemen).execute();
+                Response response = azApiService.saveBackupDepartment("YOUR_API_KEY",kode_backup, kode_departemen).execute();
                 ApiResponse<Backup> apiResponse = new ApiResponse<Backup>(response);
                 if(apiResponse.isSuccessful()) {
                     data.postValue(Resource.success(true));
@@ -349,7 +349,7 @@ public class BackupRepository extends AZRepository {
         MutableLiveData<Resource<Boolean>> data = new MutableLiveData<>();
         appExecutors.networkIO().execute(()-> {
             try {
-                Response<Backup> response = azApiService.saveBackupLocation("YOUR_API_KEY",kode_backup, lokasi).execute();
+                Response response = azApiService.saveBackupLocation("YOUR_API_KEY",kode_backup, lokasi).execute();
                 ApiResponse<Backup> apiResponse = new ApiResponse<Backup>(response);
                 if(apiResponse.isSuccessful()) {
                     data.postValue(Resource.success(true));
@@ -367,7 +367,7 @@ public class BackupRepository extends AZRepository {
         MutableLiveData<Resource<Boolean>> data = new MutableLiveData<>();
         appExecutors.networkIO().execute(()-> {
             try {
-                Response<Backup> response = azApiService.saveBackupDate("YOUR_API_KEY",kode_backup, tanggal).execute();
+                Response response = azApiService.saveBackupDate("YOUR_API_KEY",kode_backup, tanggal).execute();
                 ApiResponse<Backup> apiResponse = new ApiResponse<Backup>(response);
                 if(apiResponse.isSuccessful()) {
                     data.postValue(Resource.success(true));
@@ -385,7 +385,7 @@ public class BackupRepository extends AZRepository {
         MutableLiveData<Resource<Boolean>> data = new MutableLiveData<>();
         appExecutors.networkIO().execute(()-> {
             try {
-                Response<Backup> response = azApiService.updateToFinishBackup("YOUR_API_KEY",kode_backup, tanggalSelesai).execute();
+                Response response = azApiService.updateToFinishBackup("YOUR_API_KEY",kode_backup, tanggalSelesai).execute();
                 ApiResponse<Backup> apiResponse = new ApiResponse<Backup>(response);
                 if(apiResponse.isSuccessful()) {
                     data.postValue(Resource.success(true));

@@ -258,7 +258,7 @@ public class RecommendationRepository extends AZRepository {
         final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
             try {
-                Response<Recommendation> response = azApiService.saveRecommendationStatus("YOUR_API_KEY", kodeRekomendasi, status).execute();
+                Response response = azApiService.saveRecommendationStatus("YOUR_API_KEY", kodeRekomendasi, status).execute();
                 ApiResponse<Recommendation> apiResponse = new ApiResponse<>(response);
                 if (apiResponse.isSuccessful()) {
                     statusLiveData.postValue(Resource.success(true));
@@ -280,7 +280,7 @@ public class RecommendationRepository extends AZRepository {
         final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
             try {
-                Response<Recommendation> response = azApiService.updateToProccessRecommendation("YOUR_API_KEY", kodeRekomendasi, tanggalProses, alasan, nikAdmin, jumlahItemString, spesifikasiItem).execute();
+                Response response = azApiService.updateToProccessRecommendation("YOUR_API_KEY", kodeRekomendasi, tanggalProses, alasan, nikAdmin, jumlahItemString, spesifikasiItem).execute();
                 ApiResponse<Recommendation> apiResponse = new ApiResponse<>(response);
                 if (apiResponse.isSuccessful()) {
                     statusLiveData.postValue(Resource.success(true));
@@ -301,7 +301,7 @@ public class RecommendationRepository extends AZRepository {
         final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
             try {
-                Response<Recommendation> response = azApiService.updateToVerifiedRecommendation("YOUR_API_KEY", kodeRekomendasi, tanggalVerifikasi, nikUser).execute();
+                Response response = azApiService.updateToVerifiedRecommendation("YOUR_API_KEY", kodeRekomendasi, tanggalVerifikasi, nikUser).execute();
 
                 ApiResponse<Recommendation> apiResponse = new ApiResponse<>(response);
                 if (apiResponse.isSuccessful()) {
@@ -323,7 +323,7 @@ public class RecommendationRepository extends AZRepository {
         final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
             try {
-                Response<Recommendation> response = azApiService.updateToFinishRecommendation("YOUR_API_KEY", kodeRekomendasi).execute();
+                Response response = azApiService.updateToFinishRecommendation("YOUR_API_KEY", kodeRekomendasi).execute();
                 ApiResponse<Recommendation> apiResponse = new ApiResponse<>(response);
                 if (apiResponse.isSuccessful()) {
                     statusLiveData.postValue(Resource.success(true));

@@ -131,7 +131,7 @@ public class UserRepository extends AZRepository {
     }
 
     private UserLogin saveUserLogin(User user) {
-        UserLogin userLogin = new UserLogin(user.userId, true, user);
+        UserLogin userLogin = new UserLogin(user.userId, user);
         try {
             db.runInTransaction(() -> {
                 userDao.deleteUserLogin();
@@ -283,7 +283,7 @@ public class UserRepository extends AZRepository {
                 try {
                     db.runInTransaction(() -> {
                         userDao.insert(user);
-                        userDao.insert(new UserLogin(user.userId, true, user));
+                        userDao.insert(new UserLogin(user.userId, user));
                     });
                 } catch (Exception e) {
                     Utils.azErrorLog("Error at ", e);
