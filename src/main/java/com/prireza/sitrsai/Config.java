@@ -3,7 +3,7 @@ package com.prireza.sitrsai;
 public class Config {
     public static boolean IS_DEVELOPMENT = false;
 
-    public static final String APP_API_URL = "http://apps.medcenter.example/sit-rsai/";
+    public static final String APP_API_URL = System.getProperty("sitrsai.api.url", "http://apps.medcenter.example/sit-rsai/");
 
     public static final String APP_IMAGES_URL = APP_API_URL + "uploads/fileman/files/";
     public static final String APP_IMAGES_THUMB_URL = APP_IMAGES_URL + "thumbnail/";

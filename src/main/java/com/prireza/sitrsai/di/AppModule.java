@@ -89,7 +89,7 @@ class AppModule {
                 .build();
 
         return new Retrofit.Builder()
-                .baseUrl("http://apps.clinic.example/sit-app/")
+                .baseUrl(System.getProperty("sitrsai.api.url", "http://apps.clinic.example/sit-app/"))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
