@@ -1,9 +1,11 @@
 // Stand-in for the app's REST server (the one behind api/AZApiService), which cannot be reached
 // here. It serves every rest/... and ora/schedules/... path that AZApiService names, on this
 // machine, from records kept in memory (Store, seeded from seed.json; tables.json says what each
-// path does), and answers in the JSON names of the app's viewobjects. Errors are a non-2xx reply
-// with an ApiStatus body {"status": "error", "message": ...}. Uploaded files are served back under
-// uploads/fileman/files/, where Config.APP_IMAGES_URL looks for them.
+// path does), and answers in the JSON names of the app's viewobjects; a status reply is an
+// ApiStatus {"status": "success", "message": ...}. An error (unknown id, wrong password, missing
+// field) is a 4xx reply whose body is the plain message, which ApiResponse takes as its
+// errorMessage. Uploaded files are served back under uploads/fileman/files/, where
+// Config.APP_IMAGES_URL looks for them.
 // Start: mvn -q test-compile exec:java -Dexec.classpathScope=test
 //        -Dexec.mainClass=com.prireza.sitrsai.stub.ApiServer -Dport=8080
 // and run the app with -Dsitrsai.api.url=http://127.0.0.1:8080/
@@ -116,11 +118,13 @@ public class ApiServer {
             }
         } catch (ApiError e) {
             code = e.code;
-            body = status("error", e.getMessage()).toString().getBytes(StandardCharsets.UTF_8);
+            body = e.getMessage().getBytes(StandardCharsets.UTF_8);
+            type = "text/plain; charset=utf-8";
         } catch (RuntimeException e) {
             e.printStackTrace();
             code = 500;
-            body = status("error", String.valueOf(e)).toString().getBytes(StandardCharsets.UTF_8);
+            body = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+            type = "text/plain; charset=utf-8";
         }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, body.length);
@@ -129,15 +133,11 @@ public class ApiServer {
         }
     }
 
-    static JsonObject status(String status, String message) {
+    private static JsonObject ok(String message) {
         JsonObject o = new JsonObject();
-        o.addProperty("status", status);
+        o.addProperty("status", "success");
         o.addProperty("message", message);
         return o;
-    }
-
-    private static JsonObject ok(String message) {
-        return status("success", message);
     }
 
     /** Runs one action of one path as tables.json describes it. */
