@@ -140,7 +140,17 @@ public class ApiServer {
         return o;
     }
 
-    /** Runs one action of one path as tables.json describes it. */
+    /**
+     * Runs one action of one path as tables.json describes it. An action names its "op" (get, add,
+     * save, upsert, delete, or one of the special ones below) and may give: "table" (else the
+     * path's), "required" posted fields (400 when missing), "form" (posted name to stored name;
+     * add and upsert also use the table's form, save uses only this one when given), "set" (fixed
+     * values, such as the status a finish action gives), "stamp" (fields that get the time when
+     * empty), "key" (the posted or path name of the id; default "id"), "reply": "status" (an
+     * ApiStatus instead of the record), "message", "unique" (add updates the record with these
+     * values instead), "refs" (posted field: table its value must exist in), "one" (get answers a
+     * single record "always", or "withoutLimit"), "formFilters" (filters on posted fields).
+     */
     private JsonElement dispatch(String path, String action, Map<String, String> params, Forms form) {
         JsonObject p = paths.getAsJsonObject(path);
         JsonObject spec = p == null ? null : p.getAsJsonObject("ops").getAsJsonObject(action);
@@ -192,6 +202,10 @@ public class ApiServer {
             if (params.containsKey(key)) one.put(single.get(key).getAsString(), params.get(key));
         }
         String mode = spec.has("one") ? spec.get("one").getAsString() : "";
+        if (one.isEmpty() && mode.equals("withoutLimit") && !params.containsKey("limit") && spec.has("key")) {
+            // the record named by another path value: DepartementRepository sends the code as api_key
+            one.put(store.idField(table), params.getOrDefault(spec.get("key").getAsString(), ""));
+        }
         if (one.isEmpty() && (mode.equals("always") || mode.equals("withoutLimit") && !params.containsKey("limit"))) {
             throw new ApiError(400, "id is required");
         }
