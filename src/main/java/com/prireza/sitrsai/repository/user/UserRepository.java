@@ -325,9 +325,9 @@ public class UserRepository extends AZRepository {
         File file = new File(filePath);
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
-        RequestBody fullName = RequestBody.create(MediaType.parse("multipart/form-data"), file.getName());
+        RequestBody fileNameRB = RequestBody.create(MediaType.parse("multipart/form-data"), file.getName());
         RequestBody platformRB = RequestBody.create(MediaType.parse("multipart/form-data"), platform);
-        RequestBody useIdRB = RequestBody.create(MediaType.parse("multipart/form-data"), userId);
+        RequestBody userIdRB = RequestBody.create(MediaType.parse("multipart/form-data"), userId);
 
         return new NetworkBoundResource<User, User>(appExecutors) {
 
@@ -354,7 +354,7 @@ public class UserRepository extends AZRepository {
             @NonNull
             @Override
             protected LiveData<ApiResponse<User>> createCall() {
-                return azApiService.doUploadImage("YOUR_API_KEY", useIdRB, fullName, body, platformRB);
+                return azApiService.doUploadImage("YOUR_API_KEY", userIdRB, fileNameRB, body, platformRB);
             }
 
             @Override
