@@ -1,0 +1,73 @@
+package com.prireza.sitrsai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prireza.sitrsai.R;
+import com.prireza.sitrsai.viewobject.messageHolder.Message;
+
+/**
+ * The date row between chat messages: shows message.dateString.
+ */
+public abstract class ItemChatListTimeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView dateTextView;
+
+  @Bindable
+  protected Message mMessage;
+
+  protected ItemChatListTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView dateTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dateTextView = dateTextView;
+  }
+
+  public abstract void setMessage(@Nullable Message message);
+
+  @Nullable
+  public Message getMessage() {
+    return mMessage;
+  }
+
+  @NonNull
+  public static ItemChatListTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChatListTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChatListTimeBinding>inflateInternal(inflater, R.layout.item_chat_list_time, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChatListTimeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChatListTimeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemChatListTimeBinding>inflateInternal(inflater, R.layout.item_chat_list_time, null, false, component);
+  }
+
+  public static ItemChatListTimeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChatListTimeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChatListTimeBinding)bind(component, view, R.layout.item_chat_list_time);
+  }
+}
