@@ -81,6 +81,13 @@ public class SearchDepartementAdapter extends DataBoundListAdapter<Departement, 
         return binding;
     }
 
+    /**
+     * Nobody is told of a shown list: this adapter is built without a dispatch listener.
+     */
+    @Override
+    protected void dispatched() {
+    }
+
     @Override
     protected void bind(ItemSearchDepartementAdapterBinding binding, Departement item) {
         binding.setDepartement(item);

@@ -81,6 +81,13 @@ public class SearchDeviceLocationAdapter extends DataBoundListAdapter<DeviceLoca
         return binding;
     }
 
+    /**
+     * Nobody is told of a shown list: this adapter is built without a dispatch listener.
+     */
+    @Override
+    protected void dispatched() {
+    }
+
     @Override
     protected void bind(ItemSearchDeviceLocationAdapterBinding binding, DeviceLocation item) {
         binding.setDevicelocation(item);

@@ -81,6 +81,13 @@ public class SearchDeviceModelAdapter extends DataBoundListAdapter<DeviceModel, 
         return binding;
     }
 
+    /**
+     * Nobody is told of a shown list: this adapter is built without a dispatch listener.
+     */
+    @Override
+    protected void dispatched() {
+    }
+
     @Override
     protected void bind(ItemSearchDeviceModelAdapterBinding binding, DeviceModel item) {
         binding.setDevicemodel(item);

@@ -52,6 +52,13 @@ public class DeviceTypeAdapter extends DataBoundListAdapter<DeviceType, ItemDevi
         return binding;
     }
 
+    /**
+     * Nobody is told of a shown list: this adapter is built without a dispatch listener.
+     */
+    @Override
+    protected void dispatched() {
+    }
+
     @Override
     protected void bind(ItemDeviceTypeAdapterBinding binding, DeviceType item) {
         binding.setDevicetype(item);

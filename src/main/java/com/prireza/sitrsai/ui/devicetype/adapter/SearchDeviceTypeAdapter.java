@@ -81,6 +81,13 @@ public class SearchDeviceTypeAdapter extends DataBoundListAdapter<DeviceType, It
         return binding;
     }
 
+    /**
+     * Nobody is told of a shown list: this adapter is built without a dispatch listener.
+     */
+    @Override
+    protected void dispatched() {
+    }
+
     @Override
     protected void bind(ItemSearchDeviceTypeAdapterBinding binding, DeviceType item) {
         binding.setDevicetype(item);
