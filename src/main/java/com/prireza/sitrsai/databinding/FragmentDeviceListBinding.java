@@ -1,0 +1,130 @@
+package com.prireza.sitrsai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.prireza.sitrsai.R;
+
+/**
+ * Binding for fragment_device_list: a search box with a QR scan button, the device type filter and
+ * the list of devices.
+ */
+public abstract class FragmentDeviceListBinding extends ViewDataBinding {
+  @NonNull
+  public final FloatingActionButton fabAdd;
+
+  @NonNull
+  public final ConstraintLayout noDeviceConstraintLayout;
+
+  @NonNull
+  public final RecyclerView searchDeviceRecyclerView;
+
+  @NonNull
+  public final EditText searchEditText;
+
+  @NonNull
+  public final ImageView searchImageView;
+
+  @NonNull
+  public final ImageView setScanQr;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final RecyclerView typeRecycler;
+
+  @Bindable
+  protected boolean mLoadingMore;
+
+  protected FragmentDeviceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FloatingActionButton fabAdd,
+      ConstraintLayout noDeviceConstraintLayout,
+      RecyclerView searchDeviceRecyclerView,
+      EditText searchEditText,
+      ImageView searchImageView,
+      ImageView setScanQr,
+      SwipeRefreshLayout swipeRefresh,
+      RecyclerView typeRecycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fabAdd = fabAdd;
+    this.noDeviceConstraintLayout = noDeviceConstraintLayout;
+    this.searchDeviceRecyclerView = searchDeviceRecyclerView;
+    this.searchEditText = searchEditText;
+    this.searchImageView = searchImageView;
+    this.setScanQr = setScanQr;
+    this.swipeRefresh = swipeRefresh;
+    this.typeRecycler = typeRecycler;
+  }
+
+  public abstract void setLoadingMore(boolean loadingMore);
+
+  public boolean getLoadingMore() {
+    return mLoadingMore;
+  }
+
+  @NonNull
+  public static FragmentDeviceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_device_list, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentDeviceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDeviceListBinding>inflateInternal(inflater, R.layout.fragment_device_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDeviceListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_device_list, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentDeviceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDeviceListBinding>inflateInternal(inflater, R.layout.fragment_device_list, null, false, component);
+  }
+
+  public static FragmentDeviceListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentDeviceListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDeviceListBinding)bind(component, view, R.layout.fragment_device_list);
+  }
+}

@@ -1,0 +1,90 @@
+package com.prireza.sitrsai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.prireza.sitrsai.R;
+
+/**
+ * Binding for fragment_password_change: the new password twice and the save button.
+ */
+public abstract class FragmentPasswordChangeBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText confirmPasswordEditText;
+
+  @NonNull
+  public final EditText passwordEditText;
+
+  @NonNull
+  public final Button saveButton;
+
+  protected FragmentPasswordChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText confirmPasswordEditText,
+      EditText passwordEditText,
+      Button saveButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.confirmPasswordEditText = confirmPasswordEditText;
+    this.passwordEditText = passwordEditText;
+    this.saveButton = saveButton;
+  }
+
+  @NonNull
+  public static FragmentPasswordChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_password_change, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentPasswordChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPasswordChangeBinding>inflateInternal(inflater, R.layout.fragment_password_change, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPasswordChangeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_password_change, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentPasswordChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPasswordChangeBinding>inflateInternal(inflater, R.layout.fragment_password_change, null, false, component);
+  }
+
+  public static FragmentPasswordChangeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentPasswordChangeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPasswordChangeBinding)bind(component, view, R.layout.fragment_password_change);
+  }
+}

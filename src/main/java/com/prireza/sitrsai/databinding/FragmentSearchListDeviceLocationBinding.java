@@ -1,0 +1,108 @@
+package com.prireza.sitrsai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.prireza.sitrsai.R;
+
+/**
+ * Binding for fragment_search_list_device_location: a search box over the list of device
+ * locations.
+ */
+public abstract class FragmentSearchListDeviceLocationBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView searchDeviceLocationRecyclerView;
+
+  @NonNull
+  public final EditText searchEditText;
+
+  @NonNull
+  public final ImageView searchImageView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @Bindable
+  protected boolean mLoadingMore;
+
+  protected FragmentSearchListDeviceLocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView searchDeviceLocationRecyclerView,
+      EditText searchEditText,
+      ImageView searchImageView,
+      SwipeRefreshLayout swipeRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchDeviceLocationRecyclerView = searchDeviceLocationRecyclerView;
+    this.searchEditText = searchEditText;
+    this.searchImageView = searchImageView;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  public abstract void setLoadingMore(boolean loadingMore);
+
+  public boolean getLoadingMore() {
+    return mLoadingMore;
+  }
+
+  @NonNull
+  public static FragmentSearchListDeviceLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_search_list_device_location, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSearchListDeviceLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchListDeviceLocationBinding>inflateInternal(inflater, R.layout.fragment_search_list_device_location, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSearchListDeviceLocationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_search_list_device_location, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSearchListDeviceLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchListDeviceLocationBinding>inflateInternal(inflater, R.layout.fragment_search_list_device_location, null, false, component);
+  }
+
+  public static FragmentSearchListDeviceLocationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentSearchListDeviceLocationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSearchListDeviceLocationBinding)bind(component, view, R.layout.fragment_search_list_device_location);
+  }
+}
