@@ -1,0 +1,64 @@
+package com.prireza.sitrsai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prireza.sitrsai.R;
+
+/**
+ * View references for the activity_chat layout: the toolbar (inside an AppBarLayout) that the
+ * activity titles, and the content_frame that holds its fragment. It declares no variables.
+ */
+public abstract class ActivityChatBinding extends ViewDataBinding {
+
+@NonNull
+public final FrameLayout contentFrame;
+
+@NonNull
+public final Toolbar toolbar;
+
+@SuppressWarnings("deprecation")
+protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+ FrameLayout contentFrame,  Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentFrame = contentFrame;
+    this.toolbar = toolbar;
+}
+
+@NonNull
+public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+   @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+}
+@Deprecated
+@NonNull
+public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, bindingComponent);
+}
+@NonNull
+public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+}
+@Deprecated
+@NonNull
+public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, null, false, bindingComponent);
+}
+public static ActivityChatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+}
+@Deprecated
+public static ActivityChatBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    // The view must be the root of activity_chat.
+    return (ActivityChatBinding)bind(bindingComponent, view, R.layout.activity_chat);
+}
+}
