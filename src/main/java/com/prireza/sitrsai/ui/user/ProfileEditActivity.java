@@ -1,4 +1,4 @@
-package com.prireza.sitrsai.ui.setting;
+package com.prireza.sitrsai.ui.user;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import com.prireza.sitrsai.R;
 import com.prireza.sitrsai.databinding.ActivityEditProfileBinding;
 import com.prireza.sitrsai.ui.common.AZAppCompactActivity;
-import com.prireza.sitrsai.ui.user.ProfileFragment;
 import com.prireza.sitrsai.utils.MyContextWrapper;
 import com.prireza.sitrsai.utils.Utils;
 
@@ -46,13 +45,13 @@ public class ProfileEditActivity extends AZAppCompactActivity {
     }
 
     /**
-     * The title string is looked up through the wrapped context. ProfileFragment from ui.user
-     * fills the screen via setupFragment.
+     * The title string is looked up through the wrapped context. ProfileEditFragment, the one
+     * fragment this activity's injector knows, fills the screen via setupFragment.
      */
     private void initUI(ActivityEditProfileBinding binding) {
         initToolbar(binding.toolbar, getResources().getString(R.string.edit_profile__title));
         Utils.removeToolbarScrollFlag(binding.toolbar);
 
-        setupFragment(new ProfileFragment());
+        setupFragment(new ProfileEditFragment());
     }
 }
