@@ -365,7 +365,7 @@ public class MainActivity extends AZAppCompactActivity {
         taskNotificationTextView.setVisibility(View.GONE);
 
         binding.bottomNavigationView.setOnNavigationItemSelectedListener(item -> {
-            Utils.setToolbarAndBottomNavProperties(true, (AZAppCompactActivity) MainActivity.this);
+            Utils.setToolbarAndBottomNavProperties(true, MainActivity.this);
             switch (item.getItemId()) {
                 case R.id.home_menu:
 

@@ -26,15 +26,19 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * Base of every activity. It is injected before it is created, and it injects its own fragments
  * (nested ones too) from the fragment injector its subcomponent gives it: an Injectable fragment
  * must have an injector bound, any other fragment is injected when one is. It hosts one screen
- * fragment in R.id.content_frame and wraps its context in the saved language.
+ * fragment in R.id.content_frame and wraps its context in the saved language. The same injector
+ * is what AndroidSupportInjection finds through HasSupportFragmentInjector.
  */
-public abstract class AZAppCompactActivity extends AppCompatActivity implements OtherMenuFragment.ItemClickListener {
+public abstract class AZAppCompactActivity extends AppCompatActivity implements HasSupportFragmentInjector,
+        OtherMenuFragment.ItemClickListener {
 
     @Inject
     protected DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
@@ -60,6 +64,11 @@ public abstract class AZAppCompactActivity extends AppCompatActivity implements 
             }
         }, true);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return dispatchingAndroidInjector;
     }
 
     /**

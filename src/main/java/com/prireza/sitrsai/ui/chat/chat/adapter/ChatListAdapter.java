@@ -14,7 +14,6 @@ import com.prireza.sitrsai.databinding.ItemChatListImageSenderAdapterBinding;
 import com.prireza.sitrsai.databinding.ItemChatListReceiverAdapterBinding;
 import com.prireza.sitrsai.databinding.ItemChatListSenderAdapterBinding;
 import com.prireza.sitrsai.databinding.ItemChatListTimeBinding;
-import com.prireza.sitrsai.ui.common.DataBoundViewHolder;
 import com.prireza.sitrsai.utils.Constants;
 import com.prireza.sitrsai.viewobject.messageHolder.Message;
 
@@ -26,7 +25,7 @@ import java.util.List;
  * sender side, any other on the receiver side; image messages show the picture, and a date
  * message is a date row. A tap on a picture goes to the callback.
  */
-public class ChatListAdapter extends RecyclerView.Adapter<DataBoundViewHolder<ViewDataBinding>> {
+public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ChatViewHolder> {
 
     private final DataBindingComponent dataBindingComponent;
     private final String loginUserId;
@@ -65,7 +64,7 @@ public class ChatListAdapter extends RecyclerView.Adapter<DataBoundViewHolder<Vi
     }
 
     @Override
-    public DataBoundViewHolder<ViewDataBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ChatViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding binding;
         switch (viewType) {
@@ -89,11 +88,11 @@ public class ChatListAdapter extends RecyclerView.Adapter<DataBoundViewHolder<Vi
                 binding = DataBindingUtil.inflate(inflater, R.layout.item_chat_list_receiver_adapter, parent, false, dataBindingComponent);
                 break;
         }
-        return new DataBoundViewHolder<>(binding);
+        return new ChatViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(DataBoundViewHolder<ViewDataBinding> holder, int position) {
+    public void onBindViewHolder(ChatViewHolder holder, int position) {
         Message message = messages.get(position);
         ViewDataBinding binding = holder.binding;
 
@@ -119,6 +118,18 @@ public class ChatListAdapter extends RecyclerView.Adapter<DataBoundViewHolder<Vi
     private void onImageClick(Message message) {
         if (message != null && callback != null) {
             callback.onClick(message);
+        }
+    }
+
+    /**
+     * Holds the binding of one row, whichever of the row layouts it is.
+     */
+    static class ChatViewHolder extends RecyclerView.ViewHolder {
+        final ViewDataBinding binding;
+
+        ChatViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 
