@@ -39,7 +39,6 @@ public class AppLoadingActivity extends AZAppCompactActivity {
     }
 
     private void initUI(ActivityAppLoadingBinding binding) {
-
         setupFragment(new AppLoadingFragment());
     }
 }
