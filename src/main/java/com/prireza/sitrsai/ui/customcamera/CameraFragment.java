@@ -17,11 +17,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.prireza.sitrsai.Config;
 import com.prireza.sitrsai.R;
+import com.prireza.sitrsai.binding.FragmentDataBindingComponent;
 import com.prireza.sitrsai.databinding.FragmentCameraBinding;
 import com.prireza.sitrsai.ui.common.NavigationController;
 import com.prireza.sitrsai.ui.customcamera.setting.CameraSettingActivity;
@@ -46,6 +49,7 @@ public class CameraFragment extends Fragment implements TextureView.SurfaceTextu
 
     @VisibleForTesting
     private AutoClearedValue<FragmentCameraBinding> binding;
+    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
     private final NavigationController navigationController = new NavigationController();
 
     private Camera camera;
@@ -58,7 +62,7 @@ public class CameraFragment extends Fragment implements TextureView.SurfaceTextu
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        FragmentCameraBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_camera, container, false);
+        FragmentCameraBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_camera, container, false, dataBindingComponent);
         binding = new AutoClearedValue<>(this, dataBinding);
         return binding.get().getRoot();
     }
@@ -192,7 +196,7 @@ public class CameraFragment extends Fragment implements TextureView.SurfaceTextu
      * every other caller (the task entry) 2018, both with the path in IMAGE_PATH.
      */
     private void returnPicture(String imagePath) {
-        Activity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
         }

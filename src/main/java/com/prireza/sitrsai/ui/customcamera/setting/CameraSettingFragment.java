@@ -10,11 +10,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.prireza.sitrsai.Config;
 import com.prireza.sitrsai.R;
+import com.prireza.sitrsai.binding.FragmentDataBindingComponent;
 import com.prireza.sitrsai.databinding.FragmentCameraSettingBinding;
 import com.prireza.sitrsai.utils.AutoClearedValue;
 
@@ -27,11 +29,12 @@ public class CameraSettingFragment extends Fragment {
 
     @VisibleForTesting
     private AutoClearedValue<FragmentCameraSettingBinding> binding;
+    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        FragmentCameraSettingBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_camera_setting, container, false);
+        FragmentCameraSettingBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_camera_setting, container, false, dataBindingComponent);
         binding = new AutoClearedValue<>(this, dataBinding);
         return binding.get().getRoot();
     }
