@@ -1,0 +1,17 @@
+package com.prireza.sitrsai.di;
+
+import com.prireza.sitrsai.ui.user.PasswordChangeFragment;
+
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * Daftar Fragment pada Activity yang di Dependency Injection
+ * oleh modul ini diletakkan di sini
+ */
+@dagger.Module
+abstract class PasswordChangeModule {
+
+    @ContributesAndroidInjector
+    abstract PasswordChangeFragment contributePasswordChangeFragment();
+
+}

@@ -1,0 +1,28 @@
+package com.prireza.sitrsai.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.prireza.sitrsai.ui.service.ServiceListFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = ServiceListActivityModule_ContributeServiceListFragment.ServiceListFragmentSubcomponent.class)
+public abstract class ServiceListActivityModule_ContributeServiceListFragment {
+  private ServiceListActivityModule_ContributeServiceListFragment() {}
+
+  @Binds
+  @IntoMap
+  @FragmentKey(ServiceListFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ServiceListFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface ServiceListFragmentSubcomponent extends AndroidInjector<ServiceListFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<ServiceListFragment> {}
+  }
+}
