@@ -1,0 +1,38 @@
+package com.prireza.sitrsai.di;
+
+import android.app.Application;
+
+import com.prireza.sitrsai.db.AZCoreDb;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class AppModule_ProvideDbFactory implements Factory<AZCoreDb> {
+  private final AppModule module;
+
+  private final Provider<Application> appProvider;
+
+  public AppModule_ProvideDbFactory(AppModule module, Provider<Application> appProvider) {
+    this.module = module;
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  public AZCoreDb get() {
+    return provideInstance(module, appProvider);
+  }
+
+  public static AZCoreDb provideInstance(AppModule module, Provider<Application> appProvider) {
+    return proxyProvideDb(module, appProvider.get());
+  }
+
+  public static AppModule_ProvideDbFactory create(AppModule module, Provider<Application> appProvider) {
+    return new AppModule_ProvideDbFactory(module, appProvider);
+  }
+
+  public static AZCoreDb proxyProvideDb(AppModule instance, Application app) {
+    return Preconditions.checkNotNull(instance.provideDb(app), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
