@@ -302,7 +302,7 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
             prgDialog.get().show();
 
             backupViewModel.setSaveBackupStatusObj(backupId, status);
-            backupViewModel.getSaveBackupStatusData().observe(this, (Resource<Backup> result) -> {
+            backupViewModel.getSaveBackupStatusData().observe(this, (Resource<Boolean> result) -> {
                 if (result != null && result.status == Status.SUCCESS) {
                     // Only the model copy waits for SUCCESS; the caller already changed the status
                     // text.
@@ -441,7 +441,7 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
             prgDialog.get().show();
 
             backupViewModel.setSaveBackupLocationObj(backupId, kodeLokasi);
-            backupViewModel.getSaveBackupLocationData().observe(this, (Resource<Backup> result) -> {
+            backupViewModel.getSaveBackupLocationData().observe(this, (Resource<Boolean> result) -> {
                 if (result != null && result.status == Status.SUCCESS) {
                     backupViewModel.currentBackup.kodeLokasi = kodeLokasi;
                     backupViewModel.setLoadingState(false);
@@ -467,7 +467,7 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
             prgDialog.get().show();
 
             backupViewModel.setSaveBackupDateObj(backupId, tanggalBackup);
-            backupViewModel.getSaveBackupDateData().observe(this, (Resource<Backup> result) -> {
+            backupViewModel.getSaveBackupDateData().observe(this, (Resource<Boolean> result) -> {
                 if (result != null && result.status == Status.SUCCESS) {
                     backupViewModel.currentBackup.tanggalBackup = tanggalBackup;
                     backupViewModel.setLoadingState(false);
@@ -493,7 +493,7 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
             prgDialog.get().show();
 
             backupViewModel.setSaveBackupTaskObj(backupId, kodeTroubleshoot);
-            backupViewModel.getSaveBackupTaskData().observe(this, (Resource<Backup> result) -> {
+            backupViewModel.getSaveBackupTaskData().observe(this, (Resource<Boolean> result) -> {
                 if (result != null && result.status == Status.SUCCESS) {
                     backupViewModel.currentBackup.kodeTroubleshoot = kodeTroubleshoot;
 
@@ -526,7 +526,7 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
             prgDialog.get().show();
 
             backupViewModel.setSaveBackupDeviceObj(backupId, kodeBarang);
-            backupViewModel.getSaveBackupDeviceData().observe(this, (Resource<Backup> result) -> {
+            backupViewModel.getSaveBackupDeviceData().observe(this, (Resource<Boolean> result) -> {
                 if (result != null && result.status == Status.SUCCESS) {
                     backupViewModel.currentBackup.kodeBarang = kodeBarang;
 
@@ -559,7 +559,7 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
             prgDialog.get().show();
 
             backupViewModel.setSaveBackupDeviceBackupObj(backupId, kodeBarang);
-            backupViewModel.getSaveBackupDeviceBackupData().observe(this, (Resource<Backup> result) -> {
+            backupViewModel.getSaveBackupDeviceBackupData().observe(this, (Resource<Boolean> result) -> {
                 if (result != null && result.status == Status.SUCCESS) {
                     backupViewModel.currentBackup.kodeBarangBackup = kodeBarang;
 
@@ -586,7 +586,7 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
             prgDialog.get().show();
 
             backupViewModel.setSaveBackupDepartmentObj(backupId, kodeDepartemen);
-            backupViewModel.getSaveBackupDepartmentData().observe(this, (Resource<Backup> result) -> {
+            backupViewModel.getSaveBackupDepartmentData().observe(this, (Resource<Boolean> result) -> {
                 if (result != null && result.status == Status.SUCCESS) {
                     backupViewModel.currentBackup.kodeDepartemen = kodeDepartemen;
 
