@@ -2,21 +2,16 @@ package com.prireza.sitrsai.ui.common;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prireza.sitrsai.R;
-import com.prireza.sitrsai.di.Injectable;
 import com.prireza.sitrsai.ui.othermenu.OtherMenuFragment;
 import com.prireza.sitrsai.utils.MyContextWrapper;
 import com.prireza.sitrsai.utils.Utils;
@@ -25,17 +20,15 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import javax.inject.Inject;
 
-import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
 /**
- * Base of every activity. It is injected before it is created, and it injects its own fragments
- * (nested ones too) from the fragment injector its subcomponent gives it: an Injectable fragment
- * must have an injector bound, any other fragment is injected when one is. It hosts one screen
- * fragment in R.id.content_frame and wraps its context in the saved language. The same injector
- * is what AndroidSupportInjection finds through HasSupportFragmentInjector.
+ * Base of every activity. AZApp injects it as it is created, because it has a fragment injector
+ * (HasSupportFragmentInjector), and AndroidSupportInjection then finds that injector for its
+ * Injectable fragments. It hosts one screen fragment in R.id.content_frame and wraps its context
+ * in the saved language.
  */
 public abstract class AZAppCompactActivity extends AppCompatActivity implements HasSupportFragmentInjector,
         OtherMenuFragment.ItemClickListener {
@@ -48,23 +41,6 @@ public abstract class AZAppCompactActivity extends AppCompatActivity implements 
 
     @Inject
     protected NavigationController navigationController;
-
-    @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        // Before super.onCreate, because that already re-attaches restored fragments.
-        AndroidInjection.inject(this);
-        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentPreAttached(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull Context context) {
-                if (f instanceof Injectable) {
-                    dispatchingAndroidInjector.inject(f);
-                } else {
-                    dispatchingAndroidInjector.maybeInject(f);
-                }
-            }
-        }, true);
-        super.onCreate(savedInstanceState);
-    }
 
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.prireza.sitrsai.Config;
 import com.prireza.sitrsai.R;
 import com.prireza.sitrsai.binding.FragmentDataBindingComponent;
+import com.prireza.sitrsai.di.Injectable;
 import com.prireza.sitrsai.ui.common.NavigationController;
 import com.prireza.sitrsai.ui.departement.DepartementProfileActivity;
 import com.prireza.sitrsai.ui.othermenu.adapter.OtherMenuAdapter;
@@ -37,7 +38,7 @@ import javax.inject.Inject;
  * Bottom sheet showing the extra menu entries in a grid. The host activity must implement
  * ItemClickListener, or attaching throws.
  */
-public class OtherMenuFragment extends BottomSheetDialogFragment implements View.OnClickListener {
+public class OtherMenuFragment extends BottomSheetDialogFragment implements View.OnClickListener, Injectable {
     public static final String TAG = "OtherMenu";
     /**
      * Binding component tied to this fragment instance, built once per fragment.
