@@ -187,6 +187,7 @@ public class TaskEntryFragment extends AZFragment implements DataBoundListAdapte
             }
         }else if (requestCode == 1001
                 && resultCode == 2024){
+            locationId = data.getStringExtra("LOCATION_ID");
             binding.get().deviceLocationTextView.setText(data.getStringExtra("LOCATION_NAME"));
             taskViewModel.holder.kodeLokasi = locationId;
         }else if (requestCode == 1001
