@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.prireza.sitrsai.AppExecutors;
+import com.prireza.sitrsai.Config;
 import com.prireza.sitrsai.api.AZApiService;
 import com.prireza.sitrsai.api.ApiResponse;
 import com.prireza.sitrsai.db.AZCoreDb;
@@ -30,13 +31,13 @@ public class ContactUsRepository extends AZRepository {
      * Returns at once with an empty LiveData. Exactly one value is posted later from the network
      * thread. Both outcomes carry true as data.
      */
-    public LiveData<Resource<Boolean>> postContactUs(String name, String phone, String email, String web, String message) {
+    public LiveData<Resource<Boolean>> postContactUs(String name, String email, String message, String phone) {
         final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
         // execute() blocks until the response arrives, so the call must run on the network
         // executor, never the main thread.
         appExecutors.networkIO().execute(() -> {
             try {
-                Response response = this.azApiService.rawPostContact(name, phone, email, web, message).execute();
+                Response response = this.azApiService.rawPostContact(Config.API_KEY, name, email, message, phone).execute();
                 ApiResponse apiResponse = new ApiResponse<>(response);
                 Utils.azLog("apiResponse " + apiResponse);
 
