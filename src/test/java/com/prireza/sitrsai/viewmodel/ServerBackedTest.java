@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -44,6 +45,8 @@ abstract class ServerBackedTest {
     AZCoreDb db;
     AppExecutors appExecutors;
     Connectivity connectivity;
+    /** Every request the app sent to the server, in order. */
+    final List<Request> sent = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -56,6 +59,10 @@ abstract class ServerBackedTest {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .writeTimeout(1, TimeUnit.MINUTES)
                 .readTimeout(1, TimeUnit.MINUTES)
+                .addInterceptor(chain -> {
+                    sent.add(chain.request());
+                    return chain.proceed(chain.request());
+                })
                 .build();
         api = new Retrofit.Builder()
                 .baseUrl(System.getProperty("sitrsai.api.url", "http://apps.clinic.example/sit-app/"))
