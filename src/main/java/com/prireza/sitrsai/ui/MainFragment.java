@@ -328,6 +328,27 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
                 }
             }
         });
+
+        // A tapped recommendation row opens its detail.
+        DashboardRecommendationAdapter dashboardRecommendationAdapter = new DashboardRecommendationAdapter(dataBindingComponent, new DashboardRecommendationAdapter.RecommendationClickCallBack() {
+            @Override
+            public void onClick(Recommendation obj) {
+                navigationController.navigateToRecommendationDetailActivity(getActivity(), obj.kodeRekomendasi);
+            }
+
+            @Override
+            public void onDeleteConfirm(Recommendation obj) {
+            }
+
+            @Override
+            public void onAddClick(Recommendation obj) {
+            }
+
+            @Override
+            public void onMinusClick(Recommendation obj) {
+            }
+        }, this);
+        bindingRecommendationAdapter(dashboardRecommendationAdapter);
     }
 
     /**
@@ -781,6 +802,7 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
 
     @Override
     protected void initData() {
+        loadRecommendationListData();
     }
 
 

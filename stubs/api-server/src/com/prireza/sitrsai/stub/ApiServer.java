@@ -5,7 +5,8 @@
 // ApiStatus {"status": "success", "message": ...}. An error (unknown id, wrong password, missing
 // field) is a 4xx reply whose body is the plain message, which ApiResponse takes as its
 // errorMessage. Uploaded files are served back under uploads/fileman/files/, where
-// Config.APP_IMAGES_URL looks for them.
+// Config.APP_IMAGES_URL looks for them; cetak/service/{id} and cetak/rekomendasi/{id} answer the
+// printout of that record as a one-page PDF, as the detail screens download it.
 // Start: mvn -q test-compile exec:java -Dexec.classpathScope=test
 //        -Dexec.mainClass=com.prireza.sitrsai.stub.ApiServer -Dport=8080
 // and run the app with -Dsitrsai.api.url=http://127.0.0.1:8080/
@@ -101,12 +102,17 @@ public class ApiServer {
         try {
             String[] segments = ex.getRequestURI().getRawPath().split("/", -1);
             int at = 0;
-            while (at < segments.length && !List.of("rest", "ora", "uploads").contains(segments[at])) at++;
+            while (at < segments.length && !List.of("rest", "ora", "uploads", "cetak").contains(segments[at])) at++;
             if (at + 2 >= segments.length) throw new ApiError(404, "Unknown path");
             if (segments[at].equals("uploads")) {
                 body = files.get(Forms.pathDecode(segments[segments.length - 1]));
                 if (body == null) throw new ApiError(404, "No such file");
                 type = "application/octet-stream";
+            } else if (segments[at].equals("cetak")) {
+                synchronized (store) {
+                    body = printout(segments[at + 1], Forms.pathDecode(segments[at + 2]));
+                }
+                type = "application/pdf";
             } else {
                 Forms form = Forms.read(ex.getRequestHeaders().getFirst("Content-Type"), ex.getRequestBody());
                 JsonElement reply;
@@ -468,6 +474,33 @@ public class ApiServer {
         count.addProperty("blog_noti_unread_count", String.valueOf(blog));
         count.addProperty("task_noti_unread_count", String.valueOf(task));
         return count;
+    }
+
+    // ---- printouts
+
+    /** The printout of one service or recommendation: a one-page PDF naming the record. */
+    private byte[] printout(String kind, String id) {
+        String table = Map.of("service", "services", "rekomendasi", "recommendations").get(kind);
+        if (table == null) throw new ApiError(404, "Unknown printout " + kind);
+        if (store.find(table, Map.of(store.idField(table), id)) == null) throw new ApiError(404, "Record not found");
+        String text = "BT /F1 14 Tf 72 770 Td (" + kind + " " + id.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R"
+                        + " /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\n")
+                .append("startxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     // ---- images

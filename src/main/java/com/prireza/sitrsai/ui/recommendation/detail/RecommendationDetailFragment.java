@@ -450,7 +450,7 @@ public class RecommendationDetailFragment extends AZFragment implements DataBoun
                 azDialogMsg.cancel();
 
                 // open the pdf
-                String pdfUrl = "http://apps.clinic.example/sit-rsai/cetak/rekomendasi/" + recommendationId;
+                String pdfUrl = Config.APP_API_URL + "cetak/rekomendasi/" + recommendationId;
                 // The title is "rek-" plus the id, e.g. id 57 gives "rek-57".
                 PDFTools.showPDFUrl(getContext(), getActivity(), pdfUrl, "rek-" + recommendationId);
             });
@@ -469,7 +469,7 @@ public class RecommendationDetailFragment extends AZFragment implements DataBoun
      */
     public void download(View v, String recommendationId) {
         // download the pdf file
-        new DownloadFile().execute("http://apps.clinic.example/sit-rsai/cetak/rekomendasi/" + recommendationId, recommendationId + ".pdf");
+        new DownloadFile().execute(Config.APP_API_URL + "cetak/rekomendasi/" + recommendationId, recommendationId + ".pdf");
     }
 
     private class DownloadFile extends AsyncTask<String, Void, Void> {

@@ -242,7 +242,7 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
             azDialogMsg.showConfirmDialog(getString(R.string.service_print_question), getString(R.string.app__ok), getString(R.string.app__cancel));
             azDialogMsg.show();
             azDialogMsg.okButton.setOnClickListener(view1 -> {
-                String url = "http://apps.service-desk.example/app/cetak/service/" + id;
+                String url = Config.APP_API_URL + "cetak/service/" + id;
                 PDFTools.showPDFUrl(getContext(), getActivity(), url, "serv-" + id);
                 azDialogMsg.cancel();
             });
