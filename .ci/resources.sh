@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AAR dependencies, puts their classes on the class path, and runs Debian's aapt
-# over the app's and the AARs' resources: R.java for every package, resources.ap_ and
+# over the app's and the AARs' resources and the app's assets: R.java for every package, resources.ap_ and
 # Robolectric's test_config.properties.  Called by pom.xml (generate-sources).
 set -euo pipefail
 target=$(cd "$1" && pwd); framework=$2
@@ -21,7 +21,7 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
   -J "$target/generated-sources/r" -M "$base/src/main/AndroidManifest.xml" \
-  -S "$base/src/main/res" "${res_args[@]}" -I "$framework" -F "$target/resources.ap_"
+  -S "$base/src/main/res" "${res_args[@]}" -A "$base/src/main/assets" -I "$framework" -F "$target/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -34,6 +34,7 @@ public class BackupJobsTest extends ServicesJobTest {
         awaitText(list, "Printer Poli Umum");
         assertNull(text(root, "PC Laboratorium 1"));
 
+        awaitLoaded(list);
         list.findViewById(R.id.bArchiveBackup).performClick();
         awaitText(list, "PC Laboratorium 1");
         assertNull(text(root, "Printer Poli Umum"));

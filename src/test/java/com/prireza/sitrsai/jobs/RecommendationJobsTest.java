@@ -46,6 +46,7 @@ public class RecommendationJobsTest extends ServicesJobTest {
         awaitText(list, "Switch Core");
         assertNull(text(root, "Printer"));
 
+        awaitLoaded(list);
         list.findViewById(R.id.bArchiveRecommendation).performClick();
         awaitText(list, "Printer");
         assertNull(text(root, "Switch Core"));
@@ -61,7 +62,7 @@ public class RecommendationJobsTest extends ServicesJobTest {
         pressOk(entry);
 
         entry.findViewById(R.id.pelaporSelectionView).performClick();
-        pick(entry, "EMPLOYEE", "Sari Lestari");
+        pick(entry, "EMPLOYEE", "Budi Santoso");
         entry.findViewById(R.id.departmentSelectionView).performClick();
         pick(entry, "DEPARTEMENT", "Instalasi Laboratorium");
         ((EditText) entry.findViewById(R.id.userTextView)).setText("Lab Patologi");
@@ -72,7 +73,7 @@ public class RecommendationJobsTest extends ServicesJobTest {
         pressOk(entry);
 
         waitFor("the saved recommendation", () -> "recommendation upload success".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("3001", field("recommendations", "2", "nik_input"));
+        assertEquals("2001", field("recommendations", "2", "nik_input"));
         assertEquals("LAB", field("recommendations", "2", "kode_departemen"));
         assertEquals("Lab Patologi", field("recommendations", "2", "pengguna"));
         assertEquals("Printer Label", field("recommendations", "2", "perangkat"));
@@ -122,7 +123,7 @@ public class RecommendationJobsTest extends ServicesJobTest {
 
         waitFor("the verified recommendation", () -> field("recommendations", "1", "status").equals("4"));
         assertFalse(field("recommendations", "1", "tanggal_verifikasi").isEmpty());
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.printButton).getVisibility());
+        waitFor("the print button", () -> detail.findViewById(R.id.printButton).getVisibility() == View.VISIBLE);
     }
 
     @Test

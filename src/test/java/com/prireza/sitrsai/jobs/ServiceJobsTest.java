@@ -42,6 +42,7 @@ public class ServiceJobsTest extends ServicesJobTest {
         awaitText(list, "Switch Ruang Server");
         assertNull(text(root, "Printer Poli Umum"));
 
+        awaitLoaded(list);
         list.findViewById(R.id.bArchiveService).performClick();
         awaitText(list, "Printer Poli Umum");
         assertNull(text(root, "Switch Ruang Server"));

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -42,6 +43,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
@@ -49,6 +51,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -77,7 +80,11 @@ public abstract class ServicesJobTest {
     }
 
     @Before
-    public void startServerAndLogIn() throws IOException {
+    public void startServerAndLogIn() throws Exception {
+        // FileProvider keeps the roots it read in a static cache, and each test has its own files dir
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         server = new ApiServer().start(port);
         String body = call("POST", "rest/users/login/api_key/" + Config.API_KEY,
                 "user_email=admin%40sitrsai.example&user_password=admin123&device_token=");
@@ -185,6 +192,12 @@ public abstract class ServicesJobTest {
         View root = activity.getWindow().getDecorView();
         waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> text(root, text) != null);
         return text(root, text);
+    }
+
+    /** Waits until the list screen has stopped loading (its load-more bar is hidden). */
+    static void awaitLoaded(Activity activity) {
+        View bar = activity.findViewById(R.id.loadMoreBar);
+        waitFor("the end of loading", () -> bar.getVisibility() != View.VISIBLE);
     }
 
     /** Clicks the list row that shows this text. */

@@ -3,10 +3,11 @@
 // machine, from records kept in memory (Store, seeded from seed.json; tables.json says what each
 // path does), and answers in the JSON names of the app's viewobjects; a status reply is an
 // ApiStatus {"status": "success", "message": ...}. An error (unknown id, wrong password, missing
-// field) is a 4xx reply whose body is the plain message, which ApiResponse takes as its
-// errorMessage. Uploaded files are served back under uploads/fileman/files/, where
-// Config.APP_IMAGES_URL looks for them; cetak/service/{id} and cetak/rekomendasi/{id} answer the
-// printout of that record as a one-page PDF, as the detail screens download it.
+// field, a list page with no rows) is a 4xx reply whose body is the plain message, which
+// ApiResponse takes as its errorMessage. Uploaded files are served back under
+// uploads/fileman/files/, where Config.APP_IMAGES_URL looks for them; cetak/service/{id} and
+// cetak/rekomendasi/{id} answer the printout of that record as a one-page PDF, as the detail
+// screens download it.
 // Start: mvn -q test-compile exec:java -Dexec.classpathScope=test
 //        -Dexec.mainClass=com.prireza.sitrsai.stub.ApiServer -Dport=8080
 // and run the app with -Dsitrsai.api.url=http://127.0.0.1:8080/
@@ -268,6 +269,8 @@ public class ApiServer {
         int limit = number(params.get("limit"), Integer.MAX_VALUE);
         JsonArray out = new JsonArray();
         for (int i = offset; i < views.size() && out.size() < limit; i++) out.add(views.get(i));
+        // no rows is an error reply, which the list screens take as "no record" and the end of paging
+        if (out.size() == 0) throw new ApiError(404, "No record");
         return out;
     }
 
