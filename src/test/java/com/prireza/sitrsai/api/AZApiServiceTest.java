@@ -90,8 +90,9 @@ public class AZApiServiceTest {
         // User 2 reported tasks 1 and 2 (both open) but not the finished task 3; newest first.
         assertEquals(List.of("2"), ids(value(api.getTaskList(KEY, "1", "0", "ACTIVE", "2")).body));
         assertEquals(List.of("1"), ids(value(api.getTaskList(KEY, "1", "1", "ACTIVE", "2")).body));
-        assertEquals(List.of(), ids(value(api.getTaskList(KEY, "1", "2", "ACTIVE", "2")).body));
-        assertEquals(List.of(), ids(value(api.getTaskList(KEY, "10", "0", "ARCHIVED", "2")).body));
+        // a page past the last row, like a status with no rows, is the server's "No record"
+        assertEquals(404, value(api.getTaskList(KEY, "1", "2", "ACTIVE", "2")).code);
+        assertEquals("No record", value(api.getTaskList(KEY, "10", "0", "ARCHIVED", "2")).errorMessage);
     }
 
     @Test

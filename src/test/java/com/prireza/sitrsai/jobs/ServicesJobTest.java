@@ -259,8 +259,9 @@ public abstract class ServicesJobTest {
             this.screen = screen;
         }
 
-        /** Hands the result the screen has set back to the screen that started it. */
+        /** Once the screen has closed, hands the result it set back to the screen that started it. */
         void returnTo(Activity caller) {
+            waitFor(screen.getClass().getSimpleName() + " to close", screen::isFinishing);
             ShadowActivity shadow = shadowOf(screen);
             assertNotNull(screen.getClass().getSimpleName() + " set no result", shadow.getResultIntent());
             shadowOf(caller).receiveResult(started.intent, shadow.getResultCode(), shadow.getResultIntent());
