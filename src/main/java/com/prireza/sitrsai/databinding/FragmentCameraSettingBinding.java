@@ -11,21 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import com.prireza.sitrsai.R;
 
 /**
- * Binding for fragment_camera_setting: the options of the in-app camera.
+ * Binding for fragment_camera_setting: the choice between the device's camera app and the
+ * in-app camera.
  */
 public abstract class FragmentCameraSettingBinding extends ViewDataBinding {
   @NonNull
-  public final SwitchCompat flashSwitch;
-
-  @NonNull
-  public final SwitchCompat gridSwitch;
+  public final SwitchCompat customCameraSwitch;
 
   protected FragmentCameraSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SwitchCompat flashSwitch,
-      SwitchCompat gridSwitch) {
+      SwitchCompat customCameraSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flashSwitch = flashSwitch;
-    this.gridSwitch = gridSwitch;
+    this.customCameraSwitch = customCameraSwitch;
   }
 
   @NonNull

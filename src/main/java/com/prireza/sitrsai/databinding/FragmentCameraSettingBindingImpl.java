@@ -24,16 +24,14 @@ public class FragmentCameraSettingBindingImpl extends FragmentCameraSettingBindi
     // Inverse Binding Event Handlers
 
     public FragmentCameraSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentCameraSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.SwitchCompat) bindings[1]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[2]
             );
         ensureBindingComponentIsNotNull(com.prireza.sitrsai.binding.FragmentBindingAdapters.class);
-        this.flashSwitch.setTag(null);
-        this.gridSwitch.setTag(null);
+        this.customCameraSwitch.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -83,8 +81,7 @@ public class FragmentCameraSettingBindingImpl extends FragmentCameraSettingBindi
         if ((dirtyFlags & 0x1L) != 0) {
             // api target 1
 
-            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.flashSwitch, "normal");
-            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.gridSwitch, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.customCameraSwitch, "normal");
         }
     }
     // Listener Stub Implementations
