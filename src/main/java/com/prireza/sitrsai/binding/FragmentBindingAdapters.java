@@ -32,6 +32,27 @@ public class FragmentBindingAdapters {
         Glide.with(fragment).load(Config.APP_IMAGES_URL + url).into(imageView);
     }
 
+    /**
+     * The full-size image of a server path, the same load as imageUrl.
+     */
+    public void bindFullImage(ImageView imageView, String url) {
+        bindImage(imageView, url);
+    }
+
+    /**
+     * A picture on the device, by its content or file Uri, e.g. one just taken or picked.
+     */
+    public void bindFullImageUri(ImageView imageView, Uri uri) {
+        Glide.with(fragment).load(uri).into(imageView);
+    }
+
+    /**
+     * A picture saved in the device storage, by its file path.
+     */
+    public void bindStorageImageUri(ImageView imageView, String path) {
+        Glide.with(fragment).load(new File(path)).into(imageView);
+    }
+
     @BindingAdapter("circleImageUrl")
     public void bindCircleImage(ImageView imageView, String url) {
         Glide.with(fragment).load(Config.APP_IMAGES_URL + url)
@@ -47,27 +68,6 @@ public class FragmentBindingAdapters {
         Glide.with(fragment).load(Config.APP_IMAGES_THUMB_URL + url)
                 .apply(RequestOptions.circleCropTransform())
                 .into(imageView);
-    }
-
-    /**
-     * A server image at full size, not its thumbnail.
-     */
-    public void bindFullImage(ImageView imageView, String url) {
-        Glide.with(fragment).load(Config.APP_IMAGES_URL + url).into(imageView);
-    }
-
-    /**
-     * A picture on the device, by its content Uri (the camera's output file or a gallery pick).
-     */
-    public void bindFullImageUri(ImageView imageView, Uri uri) {
-        Glide.with(fragment).load(uri).into(imageView);
-    }
-
-    /**
-     * A picture on the device, by its file path (the in-app camera's result).
-     */
-    public void bindStorageImageUri(ImageView imageView, String path) {
-        Glide.with(fragment).load(new File(path)).into(imageView);
     }
 
     /**

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prireza.sitrsai.R;
 
 /**
- * Binding for fragment_camera_setting: the choice between the device's camera app and the
- * in-app camera.
+ * Binding for fragment_camera_setting: the switch between the device's camera app and the in-app
+ * camera.
  */
 public abstract class FragmentCameraSettingBinding extends ViewDataBinding {
   @NonNull
