@@ -158,7 +158,7 @@ public class RecommendationJobsTest extends ServicesJobTest {
     public void theDashboardShowsTheRecommendationsAndOpensOne() {
         MainActivity main = launch(MainActivity.class);
 
-        clickRow(main, "Printer");
+        clickRow(main.findViewById(R.id.recommendationDashboardRecycler), "Printer");
 
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(RecommendationDetailActivity.class.getName(), opened.getComponent().getClassName());

@@ -189,8 +189,11 @@ public abstract class ServicesJobTest {
     }
 
     static TextView awaitText(Activity activity, String text) {
-        View root = activity.getWindow().getDecorView();
-        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> text(root, text) != null);
+        return awaitText(activity.getWindow().getDecorView(), text);
+    }
+
+    static TextView awaitText(View root, String text) {
+        waitFor("\"" + text + "\"", () -> text(root, text) != null);
         return text(root, text);
     }
 
@@ -202,7 +205,11 @@ public abstract class ServicesJobTest {
 
     /** Clicks the list row that shows this text. */
     static void clickRow(Activity activity, String text) {
-        View view = awaitText(activity, text);
+        clickRow(activity.getWindow().getDecorView(), text);
+    }
+
+    static void clickRow(View list, String text) {
+        View view = awaitText(list, text);
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         view.performClick();
         idle();
