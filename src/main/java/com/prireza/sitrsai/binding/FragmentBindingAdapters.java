@@ -2,6 +2,7 @@ package com.prireza.sitrsai.binding;
 
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.prireza.sitrsai.Config;
+
+import java.io.File;
 
 /**
  * Binding adapters that work with a fragment instance: images are loaded with Glide for the
@@ -27,6 +30,20 @@ public class FragmentBindingAdapters {
     @BindingAdapter("imageUrl")
     public void bindImage(ImageView imageView, String url) {
         Glide.with(fragment).load(Config.APP_IMAGES_URL + url).into(imageView);
+    }
+
+    /**
+     * A picture on this device (the camera's or the picker's content Uri), shown whole.
+     */
+    public void bindFullImageUri(ImageView imageView, Uri uri) {
+        Glide.with(fragment).load(uri).into(imageView);
+    }
+
+    /**
+     * A picture file in the device's storage, by its path.
+     */
+    public void bindStorageImageUri(ImageView imageView, String path) {
+        Glide.with(fragment).load(new File(path)).into(imageView);
     }
 
     @BindingAdapter("circleImageUrl")

@@ -94,6 +94,11 @@ public class ApiServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** The records of one table, live: an in-process test reads what the app stored, or adds one. */
+    public List<JsonObject> rows(String table) {
+        return store.rows(table);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         int code = 200;
         byte[] body;

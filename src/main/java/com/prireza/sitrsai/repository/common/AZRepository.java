@@ -1,13 +1,19 @@
 package com.prireza.sitrsai.repository.common;
 
 import android.content.Context;
+import android.preference.PreferenceManager;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prireza.sitrsai.AppExecutors;
+import com.prireza.sitrsai.Config;
 import com.prireza.sitrsai.api.AZApiService;
+import com.prireza.sitrsai.api.ApiResponse;
 import com.prireza.sitrsai.db.AZCoreDb;
 import com.prireza.sitrsai.utils.Connectivity;
+import com.prireza.sitrsai.utils.Constants;
+import com.prireza.sitrsai.viewobject.ApiStatus;
 import com.prireza.sitrsai.viewobject.common.Resource;
 
 import javax.inject.Inject;
@@ -62,6 +68,29 @@ public abstract class AZRepository {
         NotificationTask notificationTask = new NotificationTask(context, azApiService, platform, token);
         appExecutors.networkIO().execute(notificationTask);
         return notificationTask.getStatusLiveData();
+    }
+
+    /**
+     * Unregisters the device token on the network executor; once the server has dropped it, the
+     * setting is kept off in the shared preferences of the given context.
+     */
+    public LiveData<Resource<Boolean>> unregisterNotification(Context context, String platform, String token) {
+        final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> {
+            try {
+                ApiResponse<ApiStatus> apiResponse = new ApiResponse<>(azApiService.rawUnregisterNotiToken(Config.API_KEY, platform, token).execute());
+
+                if (apiResponse.isSuccessful()) {
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(Constants.NOTI_SETTING, false).apply();
+                    statusLiveData.postValue(Resource.success(true));
+                } else {
+                    statusLiveData.postValue(Resource.error(apiResponse.errorMessage, true));
+                }
+            } catch (Exception e) {
+                statusLiveData.postValue(Resource.error(e.getMessage(), true));
+            }
+        });
+        return statusLiveData;
     }
 
     //endregion

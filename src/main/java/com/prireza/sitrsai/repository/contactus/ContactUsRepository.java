@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.prireza.sitrsai.AppExecutors;
+import com.prireza.sitrsai.Config;
 import com.prireza.sitrsai.api.AZApiService;
 import com.prireza.sitrsai.api.ApiResponse;
 import com.prireza.sitrsai.db.AZCoreDb;
@@ -36,7 +37,7 @@ public class ContactUsRepository extends AZRepository {
         // executor, never the main thread.
         appExecutors.networkIO().execute(() -> {
             try {
-                Response response = this.azApiService.rawPostContact(name, phone, email, web, message).execute();
+                Response response = this.azApiService.rawPostContact(Config.API_KEY, name, email, message, phone).execute();
                 ApiResponse apiResponse = new ApiResponse<>(response);
                 Utils.azLog("apiResponse " + apiResponse);
 

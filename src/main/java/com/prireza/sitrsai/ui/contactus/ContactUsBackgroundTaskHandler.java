@@ -11,10 +11,10 @@ public class ContactUsBackgroundTaskHandler extends BackgroundTaskHandler {
         contactUsRepository = repository;
     }
 
-    public void postContactUs(String name, String email, String subject, String messageBody, String imagePath) {
+    public void postContactUs(String name, String phone, String email, String web, String message) {
         // Runs while holdLiveData still refers to the previous request, before it is replaced.
         unregister();
-        holdLiveData = contactUsRepository.postContactUs( name,  email,  subject,  messageBody,  imagePath);
+        holdLiveData = contactUsRepository.postContactUs(name, phone, email, web, message);
         // Loading is signalled before observing, because observeForever may deliver an existing
         // result at once. That result must arrive after the loading state.
         loadingState.setValue(new LoadingState(true, null));

@@ -1,7 +1,15 @@
 package com.prireza.sitrsai.viewmodel.aboutus;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import com.prireza.sitrsai.Config;
 import com.prireza.sitrsai.repository.aboutus.AboutUsRepository;
+import com.prireza.sitrsai.utils.AbsentLiveData;
 import com.prireza.sitrsai.viewmodel.common.AZViewModel;
+import com.prireza.sitrsai.viewobject.AboutUs;
+import com.prireza.sitrsai.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
@@ -10,7 +18,25 @@ import javax.inject.Inject;
  */
 public class AboutUsViewModel extends AZViewModel {
 
+    private final MutableLiveData<String> aboutUsObj = new MutableLiveData<>();
+    private final LiveData<Resource<AboutUs>> aboutUsData;
+
     @Inject
     AboutUsViewModel(AboutUsRepository repository) {
+        aboutUsData = Transformations.switchMap(aboutUsObj, obj -> {
+            if (obj == null) {
+                return AbsentLiveData.create();
+            } else {
+                return repository.getAboutUs(Config.API_KEY);
+            }
+        });
+    }
+
+    public void setAboutUsObj(String obj) {
+        aboutUsObj.setValue(obj);
+    }
+
+    public LiveData<Resource<AboutUs>> getAboutUsData() {
+        return aboutUsData;
     }
 }

@@ -11,7 +11,8 @@ import com.prireza.sitrsai.viewobject.common.Resource;
 import javax.inject.Inject;
 
 /**
- * Registers the device token for push notifications through the repository's notification task.
+ * Registers the device token for push notifications through the repository's notification task,
+ * and unregisters it.
  */
 public class NotificationViewModel extends ViewModel {
 
@@ -24,5 +25,9 @@ public class NotificationViewModel extends ViewModel {
 
     public LiveData<Resource<Boolean>> registerNotification(Context context, String platform, String token) {
         return repository.registerNotification(context, platform, token);
+    }
+
+    public LiveData<Resource<Boolean>> unregisterNotification(Context context, String platform, String token) {
+        return repository.unregisterNotification(context, platform, token);
     }
 }
