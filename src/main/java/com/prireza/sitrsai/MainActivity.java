@@ -906,7 +906,7 @@ public class MainActivity extends AZAppCompactActivity {
 
             CircleImageView imageView = (CircleImageView) MenuItemCompat.getActionView(profileMenuItem).findViewById(R.id.toolbar_profile_image);
             Glide.with(this)
-                    .load("http://apps.clinic.example/app/uploads/fileman/files/thumbnail/" + pref.getString("USER_PROFILE_PATH", "avatar.png"))
+                    .load(Config.APP_IMAGES_THUMB_URL + pref.getString("USER_PROFILE_PATH", "avatar.png"))
                     .into(imageView);
 
             imageView.setOnClickListener(new View.OnClickListener() {
@@ -1019,7 +1019,7 @@ public class MainActivity extends AZAppCompactActivity {
             public void setImageForPosition(int position, ImageView imageView) {
 
                 Glide.with(getApplicationContext())
-                        .load("http://apps.clinic.example/app/uploads/fileman/files/" + bannerImages.get(position))
+                        .load(Config.APP_IMAGES_URL + bannerImages.get(position))
                         .into(imageView);
 
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
