@@ -33,14 +33,21 @@ public class FragmentBindingAdapters {
     }
 
     /**
-     * A picture on this device (the camera's or the picker's content Uri), shown whole.
+     * The full-size image of a server path, the same load as imageUrl.
+     */
+    public void bindFullImage(ImageView imageView, String url) {
+        bindImage(imageView, url);
+    }
+
+    /**
+     * A picture on the device, by its content or file Uri, e.g. one just taken or picked.
      */
     public void bindFullImageUri(ImageView imageView, Uri uri) {
         Glide.with(fragment).load(uri).into(imageView);
     }
 
     /**
-     * A picture file in the device's storage, by its path.
+     * A picture saved in the device storage, by its file path.
      */
     public void bindStorageImageUri(ImageView imageView, String path) {
         Glide.with(fragment).load(new File(path)).into(imageView);

@@ -71,21 +71,23 @@ public abstract class AZRepository {
     }
 
     /**
-     * Unregisters the device token on the network executor; once the server has dropped it, the
-     * setting is kept off in the shared preferences of the given context.
+     * Unregisters the device token on the network executor; on success the notification setting
+     * in the shared preferences of the given context is turned off.
      */
     public LiveData<Resource<Boolean>> unregisterNotification(Context context, String platform, String token) {
-        final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
+        MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
             try {
                 ApiResponse<ApiStatus> apiResponse = new ApiResponse<>(azApiService.rawUnregisterNotiToken(Config.API_KEY, platform, token).execute());
 
                 if (apiResponse.isSuccessful()) {
                     PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(Constants.NOTI_SETTING, false).apply();
+
                     statusLiveData.postValue(Resource.success(true));
                 } else {
                     statusLiveData.postValue(Resource.error(apiResponse.errorMessage, true));
                 }
+
             } catch (Exception e) {
                 statusLiveData.postValue(Resource.error(e.getMessage(), true));
             }

@@ -31,7 +31,7 @@ public class ContactUsRepository extends AZRepository {
      * Returns at once with an empty LiveData. Exactly one value is posted later from the network
      * thread. Both outcomes carry true as data.
      */
-    public LiveData<Resource<Boolean>> postContactUs(String name, String phone, String email, String web, String message) {
+    public LiveData<Resource<Boolean>> postContactUs(String name, String email, String message, String phone) {
         final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
         // execute() blocks until the response arrives, so the call must run on the network
         // executor, never the main thread.

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import com.prireza.sitrsai.Config;
 import com.prireza.sitrsai.repository.aboutus.AboutUsRepository;
 import com.prireza.sitrsai.utils.AbsentLiveData;
 import com.prireza.sitrsai.viewmodel.common.AZViewModel;
@@ -18,6 +17,7 @@ import javax.inject.Inject;
  */
 public class AboutUsViewModel extends AZViewModel {
 
+    // About us; any value of the trigger loads it again
     private final MutableLiveData<String> aboutUsObj = new MutableLiveData<>();
     private final LiveData<Resource<AboutUs>> aboutUsData;
 
@@ -26,16 +26,17 @@ public class AboutUsViewModel extends AZViewModel {
         aboutUsData = Transformations.switchMap(aboutUsObj, obj -> {
             if (obj == null) {
                 return AbsentLiveData.create();
-            } else {
-                return repository.getAboutUs(Config.API_KEY);
             }
+            return repository.getAboutUs();
         });
     }
 
+    // Get about us
     public void setAboutUsObj(String obj) {
         aboutUsObj.setValue(obj);
     }
 
+    // Observe about us
     public LiveData<Resource<AboutUs>> getAboutUsData() {
         return aboutUsData;
     }

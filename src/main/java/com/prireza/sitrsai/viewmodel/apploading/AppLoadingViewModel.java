@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import com.prireza.sitrsai.Config;
 import com.prireza.sitrsai.repository.apploading.AppLoadingRepository;
 import com.prireza.sitrsai.utils.AbsentLiveData;
 import com.prireza.sitrsai.viewmodel.common.AZViewModel;
@@ -18,6 +17,7 @@ import javax.inject.Inject;
  */
 public class AppLoadingViewModel extends AZViewModel {
 
+    // Delete history and app info
     private final MutableLiveData<TmpDataHolder> deleteHistoryObj = new MutableLiveData<>();
     private final LiveData<Resource<AZAppInfo>> deleteHistoryData;
 
@@ -26,12 +26,17 @@ public class AppLoadingViewModel extends AZViewModel {
         deleteHistoryData = Transformations.switchMap(deleteHistoryObj, obj -> {
             if (obj == null) {
                 return AbsentLiveData.create();
-            } else {
-                return repository.getDeleteHistory(Config.API_KEY, obj.startDate, obj.endDate);
             }
+            return repository.getDeleteHistory(obj.startDate, obj.endDate);
         });
     }
 
+    class TmpDataHolder {
+        public String startDate = "";
+        public String endDate = "";
+    }
+
+    // Get delete history
     public void setDeleteHistoryObj(String startDate, String endDate) {
         TmpDataHolder obj = new TmpDataHolder();
         obj.startDate = startDate;
@@ -39,12 +44,8 @@ public class AppLoadingViewModel extends AZViewModel {
         deleteHistoryObj.setValue(obj);
     }
 
+    // Observe delete history
     public LiveData<Resource<AZAppInfo>> getDeleteHistoryData() {
         return deleteHistoryData;
-    }
-
-    class TmpDataHolder {
-        public String startDate = "";
-        public String endDate = "";
     }
 }

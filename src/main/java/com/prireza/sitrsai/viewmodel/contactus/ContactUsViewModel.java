@@ -10,8 +10,8 @@ import com.prireza.sitrsai.viewmodel.common.AZViewModel;
 import javax.inject.Inject;
 
 /**
- * View model of the contact form. The message is sent by a background task handler, so a send
- * started on this screen runs to its end.
+ * View model of the contact form. The message is posted through a background task handler, whose
+ * loading state the form observes.
  */
 public class ContactUsViewModel extends AZViewModel {
 
@@ -22,14 +22,17 @@ public class ContactUsViewModel extends AZViewModel {
         backgroundTaskHandler = new ContactUsBackgroundTaskHandler(repository);
     }
 
-    /**
-     * The form has no web address, so none is sent.
-     */
     public void postContactUs(String name, String email, String message, String phone) {
-        backgroundTaskHandler.postContactUs(name, phone, email, "", message);
+        backgroundTaskHandler.postContactUs(name, email, message, phone);
     }
 
     public LiveData<BackgroundTaskHandler.LoadingState> getLoadingStatus() {
         return backgroundTaskHandler.getLoadingState();
+    }
+
+    @Override
+    protected void onCleared() {
+        backgroundTaskHandler.reset();
+        super.onCleared();
     }
 }
