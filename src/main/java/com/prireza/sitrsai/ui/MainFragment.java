@@ -328,6 +328,23 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
                 }
             }
         });
+
+        // A tapped dashboard task opens its detail, as in the task list.
+        bindingTaskAdapter(new DashboardTaskAdapter(dataBindingComponent, new DashboardTaskAdapter.TaskClickCallBack() {
+            @Override
+            public void onClick(Task task) {
+                navigationController.navigateToTaskDetailActivity(getActivity(), task.kodeTroubleshoot);
+            }
+
+            @Override
+            public void onDeleteConfirm(Task task) {}
+
+            @Override
+            public void onAddClick(Task task) {}
+
+            @Override
+            public void onMinusClick(Task task) {}
+        }, this));
     }
 
     /**
@@ -781,6 +798,7 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
 
     @Override
     protected void initData() {
+        loadTaskListData();
     }
 
 

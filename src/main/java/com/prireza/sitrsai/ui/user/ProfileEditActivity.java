@@ -1,11 +1,14 @@
 package com.prireza.sitrsai.ui.user;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.prireza.sitrsai.R;
 import com.prireza.sitrsai.databinding.ActivityEditProfileBinding;
@@ -53,5 +56,17 @@ public class ProfileEditActivity extends AZAppCompactActivity {
         Utils.removeToolbarScrollFlag(binding.toolbar);
 
         setupFragment(new ProfileEditFragment());
+    }
+
+    /**
+     * The photo the camera or the gallery hands back goes on to ProfileEditFragment.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }
