@@ -30,7 +30,7 @@ import java.util.Locale;
 
 /**
  * The first screen. Online, it asks the server for the current app version and the objects
- * deleted since SHOP_START_DATE, then:
+ * deleted since SHOP_START_DATE (the repository removes those locally), then:
  * a newer version that forces an update opens the update screen; a version that needs the data
  * cleared clears it first; otherwise, and whenever the check fails or the device is offline,
  * MainActivity opens. The version found is kept in the APPINFO_* preferences.
