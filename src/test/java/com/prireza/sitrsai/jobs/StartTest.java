@@ -51,9 +51,10 @@ public class StartTest extends AccountJobTest {
 
         RecyclerView tasks = main.findViewById(R.id.taskDashboardRecycler);
         waitFor(() -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 0);
-        assertEquals(tasks.getAdapter().getItemCount(), server.rows("tasks").stream()
+        long active = server.rows("tasks").stream()
                 .filter(t -> !"3".equals(t.get("status").getAsString()) && !"4".equals(t.get("status").getAsString()))
-                .limit(6).count());
+                .limit(6).count();
+        assertEquals(active, tasks.getAdapter().getItemCount());
 
         View screen = main.getWindow().getDecorView();
         String shown = String.join("\n", visibleTexts(screen));
