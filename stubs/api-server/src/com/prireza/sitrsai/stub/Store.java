@@ -159,12 +159,22 @@ class Store {
                     for (JsonObject f : found) list.add(view(other, f, ctx, depth - 1));
                     out.add(name, list);
                 } else {
-                    out.add(name, found.isEmpty() ? JsonNull.INSTANCE : view(other, found.get(0), ctx, depth - 1));
+                    out.add(name, found.isEmpty() ? (j.has("empty") ? empty(other) : JsonNull.INSTANCE)
+                            : view(other, found.get(0), ctx, depth - 1));
                 }
             }
         }
         if (cfg.has("hide")) {
             for (JsonElement h : cfg.getAsJsonArray("hide")) out.remove(h.getAsString());
+        }
+        return out;
+    }
+
+    /** A record of the table with every field "", which an "empty" join gives when nothing matches. */
+    private JsonObject empty(String table) {
+        JsonObject out = new JsonObject();
+        if (!rows(table).isEmpty()) {
+            for (String field : rows(table).get(0).keySet()) out.addProperty(field, "");
         }
         return out;
     }

@@ -1,0 +1,90 @@
+package com.prireza.sitrsai.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.prireza.sitrsai.R;
+import com.prireza.sitrsai.ui.search.SearchListActivity;
+import com.prireza.sitrsai.ui.task.TaskListActivity;
+import com.prireza.sitrsai.ui.task.entry.TaskEntryActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * A new task entered from the task list: its fields picked through the search lists and typed,
+ * saved on the server, then listed.
+ */
+public class TaskEntryJobTest extends TaskJobTest {
+
+    @Test
+    public void taskPickedAndTypedIsSavedAndThenListed() {
+        logIn(ADMIN, ADMIN_PASSWORD);
+        ActivityController<TaskListActivity> listScreen = Robolectric.buildActivity(TaskListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TaskListActivity.class)).setup();
+        Activity list = listScreen.get();
+        waitFor(() -> rows(list, R.id.taskRecycler).size() == 2);
+
+        click(list, R.id.fabAdd);
+        listScreen.pause().stop();
+        Activity entry = opened(list, TaskEntryActivity.class);
+
+        pick(entry, R.id.categorySelectionView, R.id.searchTaskCategoryRecyclerView, "Jaringan");
+        pick(entry, R.id.deviceSelectionView, R.id.searchTaskObjectRecyclerView, "SIMRS Rawat Jalan");
+        pick(entry, R.id.deviceLocationSelectionView, R.id.searchDeviceLocationRecyclerView, "Poli Umum");
+        pick(entry, R.id.pelaporSelectionView, R.id.searchEmployeeRecyclerView, "Budi Santoso");
+        assertEquals("Jaringan", text(entry, R.id.categoryTextView));
+        assertEquals("SIMRS Rawat Jalan", text(entry, R.id.deviceTextView));
+        assertEquals("Poli Umum", text(entry, R.id.deviceLocationTextView));
+        assertEquals("Budi Santoso", text(entry, R.id.pelaporTextView));
+        type(entry, R.id.extLocationTextView, "1203");
+        type(entry, R.id.descriptionTextView, "Menu pendaftaran tidak muncul");
+
+        click(entry, R.id.submitButton);
+        confirmDialog();
+        waitFor(entry::isFinishing);
+
+        // Task 4 is the new one.
+        assertEquals("Menu pendaftaran tidak muncul", serverTask("4", "deskripsi"));
+        assertEquals("2", serverTask("4", "kode_jenis_troubleshoot"));
+        assertEquals("A01", serverTask("4", "kode_perangkat"));
+        assertEquals("2", serverTask("4", "kode_kategori_objek"));
+        assertEquals("L2", serverTask("4", "kode_lokasi"));
+        assertEquals("1203", serverTask("4", "ext"));
+        assertEquals("2001", serverTask("4", "pelapor"));
+        assertEquals("1001", serverTask("4", "user_input"));
+
+        // Back on the list, which reloads as it resumes.
+        listScreen.restart().start().resume();
+        waitFor(() -> rows(list, R.id.taskRecycler).size() == 3);
+        assertTrue(rows(list, R.id.taskRecycler).toString().contains("Menu pendaftaran tidak muncul"));
+    }
+
+    @Test
+    public void taskWithoutCategoryIsNotSent() {
+        logIn(USER, USER_PASSWORD);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskEntryActivity.class);
+        intent.putExtra("TASK_ID", "ADD_NEW_TASK");
+        Activity entry = open(TaskEntryActivity.class, intent);
+        type(entry, R.id.descriptionTextView, "Printer macet");
+
+        click(entry, R.id.submitButton);
+        assertEquals(entry.getString(R.string.task_entry_need_category), dialogMessage());
+        assertEquals(3, serverGet("rest/tasks/get/api_key/YOUR_API_KEY/limit/15/offset/0/search/--")
+                .getAsJsonArray().size());
+    }
+
+    /** Taps a field's search row, picks the row showing the text and hands the pick back. */
+    private static void pick(Activity entry, int field, int searchList, String row) {
+        click(entry, field);
+        Activity search = opened(entry, SearchListActivity.class);
+        waitFor(() -> rows(search, searchList).toString().contains(row));
+        clickRow(search, searchList, row);
+        returnTo(entry, search);
+    }
+}
