@@ -434,13 +434,16 @@ public class DeviceListFragment extends AZFragment {
         }
 
         // A next-page error also clears the loading state, so the bottom-of-list guard can allow a
-        // later attempt after a reset.
+        // later attempt after a reset. So does a loaded page: an empty one adds no rows, so the
+        // list observer would not clear it, and a search would wait for it forever.
         deviceViewModel.getNextPageLoadingStateData().observe(this, nextPageState -> {
             if (nextPageState != null) {
                 if (nextPageState.status == Status.ERROR) {
                     Utils.azLog("Next Page State : " + nextPageState.data);
                     deviceViewModel.setLoadingState(false);
                     deviceViewModel.forceEndLoading = true;
+                } else if (nextPageState.status == Status.SUCCESS) {
+                    deviceViewModel.setLoadingState(false);
                 }
             }
         });
