@@ -1,0 +1,35 @@
+package com.prireza.sitrsai.jobs;
+
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import com.prireza.sitrsai.ui.presence.PresenceListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+
+/**
+ * Presence: the user's schedule and attendance rows of the month the calendar shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PresenceJobTest extends DevicesJobTest {
+
+    @Test
+    public void theListShowsTheMonthTheCalendarShows() {
+        logIn("budi@sitrsai.example", "budi1234");
+        PresenceListActivity presence = launch(PresenceListActivity.class);
+        View root = presence.getWindow().getDecorView();
+        LocalDate thisMonth = LocalDate.now().withDayOfMonth(1);
+
+        awaitText(presence, thisMonth.toString());
+        awaitLoaded(presence);
+
+        awaitText(presence, "\u2039").performClick();
+        awaitText(presence, thisMonth.minusMonths(1).toString());
+        assertNull(text(root, thisMonth.toString()));
+    }
+}
