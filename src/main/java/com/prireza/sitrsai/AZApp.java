@@ -14,7 +14,6 @@ import com.prireza.sitrsai.di.Injectable;
 
 import javax.inject.Inject;
 
-import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
@@ -23,8 +22,10 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 /**
  * The Application: builds the app's object graph, injects itself and hands out the activity
- * injector. Every activity that hosts fragment injectors is injected when it is created, and every
- * Injectable fragment when it is created.
+ * injector. Every activity that hosts fragment injectors is injected when it is created, when the
+ * graph has an injector for it (MainActivityModule names no injector for the screens that need
+ * nothing injected, such as the chat picture and the camera), and every Injectable fragment when it
+ * is created.
  */
 public class AZApp extends Application implements HasActivityInjector {
 
@@ -74,9 +75,9 @@ public class AZApp extends Application implements HasActivityInjector {
         return dispatchingAndroidInjector;
     }
 
-    private static void handleActivity(Activity activity) {
+    private void handleActivity(Activity activity) {
         if (activity instanceof HasSupportFragmentInjector) {
-            AndroidInjection.inject(activity);
+            dispatchingAndroidInjector.maybeInject(activity);
         }
         if (activity instanceof FragmentActivity) {
             ((FragmentActivity) activity).getSupportFragmentManager()

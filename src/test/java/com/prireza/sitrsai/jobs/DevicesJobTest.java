@@ -36,10 +36,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -132,10 +134,13 @@ abstract class DevicesJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper, letting the app's disk and network threads answer, until done. */
+    /**
+     * Runs the main looper, letting the app's disk and network threads answer and its clock move
+     * on (so views are laid out and drawn), until done.
+     */
     static void waitFor(String what, BooleanSupplier done) {
         for (int i = 0; i < 500; i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean()) return;
             try {
                 Thread.sleep(20);
@@ -168,6 +173,22 @@ abstract class DevicesJobTest {
         View root = activity.getWindow().getDecorView();
         waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> text(root, text) != null);
         return text(root, text);
+    }
+
+    /** The intent of the screen the activity started last for a result. */
+    static Intent shadowOfStarted(Activity from) {
+        ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("nothing started for a result", started);
+        return started.intent;
+    }
+
+    /** The unread counts the stand-in keeps for a user. */
+    static String unreadCounts(String userId) {
+        try {
+            return call("POST", "rest/users/unread_count", "user_id=" + userId);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Runs the screen the caller started for a result, lets act drive it, and hands its result back. */

@@ -703,14 +703,27 @@ public class ApiServer {
         return page(views, params);
     }
 
-    /** A chat message to the receiver: counts one more unread message on the receiver's chat row. */
+    /**
+     * A chat message to the receiver, named by NIK as a task's user_input holds it, or, when none is
+     * named, to the task's admins: counts one more unread message on each one's chat row.
+     */
     private JsonElement chatNoti(Map<String, String> f) {
         user(f.get("user_id"));
-        JsonObject c = store.find("chat_histories", Map.of("task_id", f.get("task_id"), "user_id", f.get("receiver_id")));
-        if (c == null) c = newChat(f.get("task_id"), f.get("receiver_id"));
-        c.addProperty("unread_count", String.valueOf(number(Store.str(c, "unread_count"), 0) + 1));
-        c.addProperty("added_date", Store.now());
-        c.addProperty("added_date_str", Store.now());
+        List<String> niks = new ArrayList<>();
+        if (f.getOrDefault("receiver_id", "").isEmpty()) {
+            for (JsonObject a : store.findAll("task_admins", Map.of("kode_troubleshoot", f.get("task_id")))) niks.add(Store.str(a, "admin"));
+        } else {
+            niks.add(f.get("receiver_id"));
+        }
+        for (String nik : niks) {
+            for (JsonObject u : store.findAll("users", Map.of("user_nik", nik))) {
+                JsonObject c = store.find("chat_histories", Map.of("task_id", f.get("task_id"), "user_id", Store.str(u, "user_id")));
+                if (c == null) c = newChat(f.get("task_id"), Store.str(u, "user_id"));
+                c.addProperty("unread_count", String.valueOf(number(Store.str(c, "unread_count"), 0) + 1));
+                c.addProperty("added_date", Store.now());
+                c.addProperty("added_date_str", Store.now());
+            }
+        }
         return ok("Notification sent");
     }
 

@@ -189,13 +189,13 @@ public class ChatFragment extends AZFragment {
     }
 
     /**
-     * The one who reported the task, unless that is the user writing; then "", which leaves the
-     * choice of receivers (the task's admins) to the server.
+     * The NIK of the one who entered the task, unless that is the user writing; then "", which
+     * leaves the choice of receivers (the task's admins) to the server.
      */
     private String getReceiverId() {
         ChatHistory chatHistory = chatHistoryViewModel.chatHistory;
         if (chatHistory != null && chatHistory.task != null && chatHistory.task.userInput != null
-                && !chatHistory.task.userInput.equals(loginUserId)) {
+                && !chatHistory.task.userInput.equals(loginUserNIK)) {
             return chatHistory.task.userInput;
         }
         return "";

@@ -1,0 +1,115 @@
+package com.prireza.sitrsai.jobs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.prireza.sitrsai.R;
+import com.prireza.sitrsai.ui.chat.chat.ChatActivity;
+import com.prireza.sitrsai.ui.chat.chatimage.ChatImageFullScreenActivity;
+import com.prireza.sitrsai.ui.chathistory.ChatHistoryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Chat: the user's chats by task, a message to the task's admin, and a chat picture full screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest extends DevicesJobTest {
+
+    @Test
+    public void aMessageToTheAdminIsShownInTheChatAndCountedForTheAdmin() throws Exception {
+        call("POST", "rest/task_admins/save_daftar", "id=1&adm=1001");
+        logIn("budi@sitrsai.example", "budi1234");
+        ChatHistoryActivity chats = launch(ChatHistoryActivity.class);
+        clickRow(chats, "Printer poli umum tidak bisa mencetak");
+
+        ChatActivity chat = launch(ChatActivity.class, shadowOfStarted(chats));
+        ((EditText) chat.findViewById(R.id.messageEditText)).setText("Printernya masih macet");
+        chat.findViewById(R.id.sendImageView).performClick();
+
+        awaitText(chat, "Printernya masih macet");
+        waitFor("the admin's unread message", () -> unreadCounts("1").contains("\"admin_unread_count\":\"1\""));
+    }
+
+    @Test
+    public void aPictureSentInTheChatOpensFullScreen() throws Exception {
+        logIn("budi@sitrsai.example", "budi1234");
+        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "printer.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+        Gallery.path = picture.getPath();
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        ChatActivity chat = launch(ChatActivity.class, "TASK_ID", "1");
+        chat.findViewById(R.id.addImageView).performClick();
+        Intent pick = shadowOfStarted(chat);
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+
+        View root = chat.getWindow().getDecorView();
+        waitFor("the picture in the chat", () -> text(root, "") != null && root.findViewById(R.id.chatImageView) != null);
+        root.findViewById(R.id.chatImageView).performClick();
+        ChatImageFullScreenActivity image = next(chat, ChatImageFullScreenActivity.class);
+        ImageView full = image.findViewById(R.id.fullScreenImageView);
+        waitFor("the picture full screen", () -> full.getDrawable() != null);
+    }
+
+    /** The device's picture store, as the gallery's pick hands it over: one picture, by file path. */
+    public static class Gallery extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
