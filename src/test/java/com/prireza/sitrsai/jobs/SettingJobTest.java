@@ -112,7 +112,7 @@ public class SettingJobTest extends AccountJobTest {
 
         Activity terms = open(TermsAndConditionsActivity.class);
         assertTrue(visibleTexts(terms.findViewById(R.id.content_frame))
-                .contains(terms.getString(R.string.terms_and_conditions__title)));
+                .contains(terms.getString(R.string.terms_and_conditions__body)));
     }
 
     @Test
