@@ -1,0 +1,26 @@
+package com.prireza.sitrsai.jobs;
+
+import com.prireza.sitrsai.ui.blog.detail.BlogDetailActivity;
+import com.prireza.sitrsai.ui.blog.list.BlogListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * News: the list of the hospital's news and one item read in full.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BlogJobTest extends DevicesJobTest {
+
+    @Test
+    public void theNewsListOpensAnItem() {
+        logIn("budi@sitrsai.example", "budi1234");
+        BlogListActivity list = launch(BlogListActivity.class);
+        awaitText(list, "Tips menjaga printer");
+        clickRow(list, "Pembaruan SIMRS versi 3");
+
+        BlogDetailActivity detail = next(list, BlogDetailActivity.class);
+        awaitText(detail, "SIMRS diperbarui pada tanggal 10 Desember pukul 22.00.");
+    }
+}
