@@ -978,7 +978,18 @@ public class MainActivity extends AZAppCompactActivity {
     public void setStatusBarOpaque() {
     }
 
+    /**
+     * Shows on the badge the user's unread task notifications, as the server counts them once
+     * refreshAZCount has asked; none hides it.
+     */
     public void refreshTaskCount() {
+        azCountViewModel.getAZCountData().observe(this, resource -> {
+            if (resource != null && resource.data != null) {
+                String count = resource.data.taskNotiUnreadCount;
+                taskNotificationTextView.setText(count);
+                taskNotificationTextView.setVisibility(count == null || count.equals("0") ? View.GONE : View.VISIBLE);
+            }
+        });
     }
 
     public void setImageSlider(List<Banner> bannerList){

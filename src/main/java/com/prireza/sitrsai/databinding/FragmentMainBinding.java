@@ -14,12 +14,15 @@ import com.google.android.gms.ads.AdView;
 import com.prireza.sitrsai.R;
 
 /**
- * Binding for fragment_main, the dashboard: the menu grid, the latest tasks and recommendations,
- * each with its own empty placeholder.
+ * Binding for fragment_main, the dashboard: the menu grid, the device types, the latest tasks and
+ * recommendations, each with its own empty placeholder.
  */
 public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
   public final AdView adView;
+
+  @NonNull
+  public final RecyclerView deviceTypeRecycler;
 
   @NonNull
   public final ConstraintLayout noRecommendationConstraintLayout;
@@ -41,6 +44,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
 
   protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AdView adView,
+      RecyclerView deviceTypeRecycler,
       ConstraintLayout noRecommendationConstraintLayout,
       ConstraintLayout noTaskConstraintLayout,
       RecyclerView otherMenuRecycler,
@@ -48,6 +52,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
       RecyclerView taskDashboardRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adView = adView;
+    this.deviceTypeRecycler = deviceTypeRecycler;
     this.noRecommendationConstraintLayout = noRecommendationConstraintLayout;
     this.noTaskConstraintLayout = noTaskConstraintLayout;
     this.otherMenuRecycler = otherMenuRecycler;

@@ -366,6 +366,11 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
             }
         }, this);
         bindingRecommendationAdapter(dashboardRecommendationAdapter);
+
+        // A tapped device type opens the device list of that type.
+        deviceTypeAdapter = new AutoClearedValue<>(this, new DashboardDeviceTypeAdapter(dataBindingComponent,
+                deviceType -> navigationController.navigateToDeviceListActivity(getActivity(), deviceType.kodeJenis), this));
+        binding.get().deviceTypeRecycler.setAdapter(deviceTypeAdapter.get());
     }
 
     /**
@@ -821,6 +826,7 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
     protected void initData() {
         loadTaskListData();
         loadRecommendationListData();
+        loadDeviceTypes();
     }
 
 
