@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prireza.sitrsai.R;
 import com.prireza.sitrsai.ui.device.DeviceListActivity;
@@ -90,7 +91,7 @@ public class DeviceJobsTest extends DevicesJobTest {
         logIn("admin@sitrsai.example", "admin123");
         DeviceIPListActivity ips = launch(DeviceIPListActivity.class, "DEVICE_ID", "B003");
         View row = awaitText(ips, "192.168.1.2");
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(R.id.ivDelete).performClick();
         press(ips, R.string.app__ok);
 

@@ -33,7 +33,7 @@ public class NotificationJobsTest extends DevicesJobTest {
     @Test
     public void anOpenedNotificationIsShownAndMarkedRead() throws Exception {
         logIn("budi@sitrsai.example", "budi1234");
-        assertTrue(unreadCounts().contains("\"blog_noti_unread_count\":\"2\""));
+        assertTrue(unreadCounts("2").contains("\"blog_noti_unread_count\":\"2\""));
         NotificationListActivity list = launch(NotificationListActivity.class);
         awaitText(list, "Pemeliharaan jaringan hari Sabtu");
         clickRow(list, "SIMRS akan diperbarui malam ini");
@@ -42,15 +42,7 @@ public class NotificationJobsTest extends DevicesJobTest {
         NotificationActivity noti = launch(NotificationActivity.class, started);
         awaitText(noti, "SIMRS akan diperbarui malam ini");
         awaitText(noti, "2026-12-05");
-        waitFor("the notification read", () -> unreadCounts().contains("\"blog_noti_unread_count\":\"1\""));
-    }
-
-    private static String unreadCounts() {
-        try {
-            return call("POST", "rest/users/unread_count", "user_id=2");
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        waitFor("the notification read", () -> unreadCounts("2").contains("\"blog_noti_unread_count\":\"1\""));
     }
 
     @Test
