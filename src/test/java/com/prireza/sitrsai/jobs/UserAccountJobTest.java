@@ -171,7 +171,8 @@ public class UserAccountJobTest extends AccountJobTest {
         logIn(USER, USER_PASSWORD);
         MainActivity main = open(MainActivity.class);
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.setting_menu);
-        waitFor(() -> main.findViewById(R.id.logOutTextView) != null);
+        waitFor(() -> main.findViewById(R.id.logOutTextView) != null
+                && main.findViewById(R.id.logOutTextView).isShown());
 
         click(main, R.id.logOutTextView);
         assertEquals(main.getString(R.string.edit_setting__logout_question), dialogMessage());
