@@ -28,7 +28,7 @@ public class BackupJobsTest extends ServicesJobTest {
     public void theListShowsActiveAndArchivedBackups() throws Exception {
         post("rest/backups/add", "id", "", "dsr", "2026-12-10", "tsk", "1", "dev", "B002", "loc", "L2", "dept", "RJ", "bck", "B003");
         post("rest/backups/finish_backup", "id", "1", "fdt", "2026-12-09");
-        BackupListActivity list = launch(BackupListActivity.class);
+        BackupListActivity list = open(BackupListActivity.class);
         View root = list.getWindow().getDecorView();
 
         awaitText(list, "Printer Poli Umum");
@@ -42,11 +42,11 @@ public class BackupJobsTest extends ServicesJobTest {
 
     @Test
     public void anEntryWithPickedDevicesLocationDateAndTaskIsSaved() {
-        BackupEntryActivity entry = launch(BackupEntryActivity.class, "BACKUP_ID", "ADD_NEW_BACKUP");
+        BackupEntryActivity entry = open(BackupEntryActivity.class, "BACKUP_ID", "ADD_NEW_BACKUP");
 
         entry.findViewById(R.id.submitButton).performClick();
         assertEquals(entry.getString(R.string.search__notSet), dialogMessage());
-        pressOk(entry);
+        pressOk();
 
         entry.findViewById(R.id.referenceSelectionView).performClick();
         pick(entry, "TASK", "PC laboratorium mati total");
@@ -69,7 +69,7 @@ public class BackupJobsTest extends ServicesJobTest {
 
     @Test
     public void theDetailShowsTheBackupAndSavesAPickedStatus() {
-        BackupDetailActivity detail = launch(BackupDetailActivity.class, "BACKUP_ID", "1");
+        BackupDetailActivity detail = open(BackupDetailActivity.class, "BACKUP_ID", "1");
         awaitText(detail, "PC Poli Umum 1");
         awaitText(detail, "Laboratorium Patologi Klinik");
 
@@ -81,19 +81,19 @@ public class BackupJobsTest extends ServicesJobTest {
 
     @Test
     public void finishingStoresTheFinishDateAndShowsTheBackupFinished() {
-        BackupDetailActivity detail = launch(BackupDetailActivity.class, "BACKUP_ID", "1");
+        BackupDetailActivity detail = open(BackupDetailActivity.class, "BACKUP_ID", "1");
         awaitText(detail, "PC Poli Umum 1");
         detail.findViewById(R.id.llStatus).performClick();
         pick(detail, "BACKUP_STATUS", "SELESAI");
 
-        Opened<BackupStatusUpdateActivity> update = opened(detail, BackupStatusUpdateActivity.class);
+        Opened<BackupStatusUpdateActivity> update = openedForResult(detail, BackupStatusUpdateActivity.class);
         update.screen.findViewById(R.id.updateButton).performClick();
         assertEquals(update.screen.getString(R.string.backup_update_need_finish_date), dialogMessage());
-        pressOk(update.screen);
+        pressOk();
         update.screen.findViewById(R.id.finishDateTextView).performClick();
         pickDate(2026, 10, 25);
         update.screen.findViewById(R.id.updateButton).performClick();
-        pressOk(update.screen);
+        pressOk();
 
         waitFor("the finished backup", () -> field("backups", "1", "status").equals("3"));
         assertEquals("2026-11-25", field("backups", "1", "tanggal_selesai"));

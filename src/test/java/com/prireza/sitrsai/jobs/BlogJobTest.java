@@ -16,11 +16,11 @@ public class BlogJobTest extends DevicesJobTest {
     @Test
     public void theNewsListOpensAnItem() {
         logIn("budi@sitrsai.example", "budi1234");
-        BlogListActivity list = launch(BlogListActivity.class);
+        BlogListActivity list = open(BlogListActivity.class);
         awaitText(list, "Tips menjaga printer");
         clickRow(list, "Pembaruan SIMRS versi 3");
 
-        BlogDetailActivity detail = next(list, BlogDetailActivity.class);
+        BlogDetailActivity detail = opened(list, BlogDetailActivity.class);
         awaitText(detail, "SIMRS diperbarui pada tanggal 10 Desember pukul 22.00.");
     }
 }

@@ -25,7 +25,7 @@ public class CameraJobTest extends DevicesJobTest {
 
     @Test
     public void aShotIsHandedBackAsAFile() {
-        CameraActivity camera = launch(CameraActivity.class);
+        CameraActivity camera = open(CameraActivity.class);
         camera.findViewById(R.id.captureImageView).performClick();
 
         waitFor("the camera to close", camera::isFinishing);
@@ -35,10 +35,10 @@ public class CameraJobTest extends DevicesJobTest {
 
     @Test
     public void theSettingChoosesTheInAppCamera() {
-        CameraActivity camera = launch(CameraActivity.class);
+        CameraActivity camera = open(CameraActivity.class);
         camera.findViewById(R.id.cameraSettingImageView).performClick();
 
-        CameraSettingActivity setting = next(camera, CameraSettingActivity.class);
+        CameraSettingActivity setting = opened(camera, CameraSettingActivity.class);
         CompoundButton custom = setting.findViewById(R.id.customCameraSwitch);
         custom.setChecked(!custom.isChecked());
         assertEquals(custom.isChecked() ? "CUSTOM_CAMERA" : "DEFAULT_CAMERA", pref().getString("CAMERA_TYPE", ""));

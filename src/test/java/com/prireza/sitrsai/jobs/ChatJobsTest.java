@@ -42,10 +42,10 @@ public class ChatJobsTest extends DevicesJobTest {
     public void aMessageToTheAdminIsShownInTheChatAndCountedForTheAdmin() throws Exception {
         call("POST", "rest/task_admins/save_daftar", "id=1&adm=1001");
         logIn("budi@sitrsai.example", "budi1234");
-        ChatHistoryActivity chats = launch(ChatHistoryActivity.class);
+        ChatHistoryActivity chats = open(ChatHistoryActivity.class);
         clickRow(chats, "Printer poli umum tidak bisa mencetak");
 
-        ChatActivity chat = launch(ChatActivity.class, shadowOfStarted(chats));
+        ChatActivity chat = open(ChatActivity.class, shadowOfStarted(chats));
         ((EditText) chat.findViewById(R.id.messageEditText)).setText("Printernya masih macet");
         chat.findViewById(R.id.sendImageView).performClick();
 
@@ -62,7 +62,7 @@ public class ChatJobsTest extends DevicesJobTest {
         Robolectric.setupContentProvider(Gallery.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        ChatActivity chat = launch(ChatActivity.class, "TASK_ID", "1");
+        ChatActivity chat = open(ChatActivity.class, "TASK_ID", "1");
         chat.findViewById(R.id.addImageView).performClick();
         Intent pick = shadowOfStarted(chat);
         shadowOf(chat).receiveResult(pick, Activity.RESULT_OK,
@@ -71,7 +71,7 @@ public class ChatJobsTest extends DevicesJobTest {
         View root = chat.getWindow().getDecorView();
         waitFor("the picture in the chat", () -> text(root, "") != null && root.findViewById(R.id.chatImageView) != null);
         root.findViewById(R.id.chatImageView).performClick();
-        ChatImageFullScreenActivity image = next(chat, ChatImageFullScreenActivity.class);
+        ChatImageFullScreenActivity image = opened(chat, ChatImageFullScreenActivity.class);
         ImageView full = image.findViewById(R.id.fullScreenImageView);
         waitFor("the picture full screen", () -> full.getDrawable() != null);
     }

@@ -29,7 +29,7 @@ public class DashboardJobTest extends DevicesJobTest {
     @Test
     public void theDashboardShowsBannersCountsAndDeviceTypes() {
         logIn("budi@sitrsai.example", "budi1234");
-        MainActivity main = launch(MainActivity.class);
+        MainActivity main = open(MainActivity.class);
 
         ViewPager banners = (ViewPager) ((CarouselView) main.findViewById(R.id.carouselView)).getChildAt(0);
         waitFor("the banners", () -> banners.getAdapter() != null && banners.getAdapter().getCount() == 2);

@@ -30,7 +30,7 @@ public class DeviceJobsTest extends DevicesJobTest {
     @Test
     public void theListShowsTheDepartmentsDevicesBySearchAndTypeAndOpensOne() {
         logIn("budi@sitrsai.example", "budi1234");
-        DeviceListActivity list = launch(DeviceListActivity.class);
+        DeviceListActivity list = open(DeviceListActivity.class);
         View root = list.getWindow().getDecorView();
 
         awaitText(list, "PC Poli Umum 1");
@@ -49,7 +49,7 @@ public class DeviceJobsTest extends DevicesJobTest {
         waitFor("the type filter", () -> text(root, "Printer Poli Umum") == null);
         clickRow(list, "PC Poli Umum 1");
 
-        DeviceDetailActivity detail = next(list, DeviceDetailActivity.class);
+        DeviceDetailActivity detail = opened(list, DeviceDetailActivity.class);
         awaitText(detail, "PC-RJ-01");
         awaitText(detail, "Instalasi Rawat Jalan");
     }
@@ -57,14 +57,14 @@ public class DeviceJobsTest extends DevicesJobTest {
     @Test
     public void anAdminOpensADevicesIPsAndOneIP() {
         logIn("admin@sitrsai.example", "admin123");
-        DeviceDetailActivity detail = launch(DeviceDetailActivity.class, "DEVICE_ID", "B003");
+        DeviceDetailActivity detail = open(DeviceDetailActivity.class, "DEVICE_ID", "B003");
         awaitText(detail, "Switch Ruang Server");
         detail.findViewById(R.id.llIP).performClick();
 
-        DeviceIPListActivity ips = next(detail, DeviceIPListActivity.class);
+        DeviceIPListActivity ips = opened(detail, DeviceIPListActivity.class);
         clickRow(ips, "192.168.1.2");
 
-        DeviceIPDetailActivity ip = next(ips, DeviceIPDetailActivity.class);
+        DeviceIPDetailActivity ip = opened(ips, DeviceIPDetailActivity.class);
         awaitText(ip, "192.168.1.1");
         awaitText(ip, "Manajemen switch");
     }
@@ -72,11 +72,11 @@ public class DeviceJobsTest extends DevicesJobTest {
     @Test
     public void anIPIsUpdatedButNotSavedWithoutAnAddress() throws Exception {
         logIn("admin@sitrsai.example", "admin123");
-        DeviceIPDetailActivity blank = launch(DeviceIPDetailActivity.class, "DEVICE_IP_ID", "", "DEVICE_ID", "B003");
+        DeviceIPDetailActivity blank = open(DeviceIPDetailActivity.class, "DEVICE_IP_ID", "", "DEVICE_ID", "B003");
         shadowOf(blank).clickMenuItem(R.id.save);
         assertEquals(blank.getString(R.string.device_ip_update_need_address), dialogMessage());
 
-        DeviceIPDetailActivity ip = launch(DeviceIPDetailActivity.class, "DEVICE_IP_ID", "2", "DEVICE_ID", "B003");
+        DeviceIPDetailActivity ip = open(DeviceIPDetailActivity.class, "DEVICE_IP_ID", "2", "DEVICE_ID", "B003");
         awaitText(ip, "192.168.1.1");
         ip.findViewById(R.id.llGateway).performClick();
         input(ip, "192.168.1.254");
@@ -89,11 +89,11 @@ public class DeviceJobsTest extends DevicesJobTest {
     @Test
     public void anIPIsDeletedFromTheList() throws Exception {
         logIn("admin@sitrsai.example", "admin123");
-        DeviceIPListActivity ips = launch(DeviceIPListActivity.class, "DEVICE_ID", "B003");
+        DeviceIPListActivity ips = open(DeviceIPListActivity.class, "DEVICE_ID", "B003");
         View row = awaitText(ips, "192.168.1.2");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(R.id.ivDelete).performClick();
-        press(ips, R.string.app__ok);
+        pressOk();
 
         waitFor("the IP gone from the list", () -> text(ips.getWindow().getDecorView(), "192.168.1.2") == null);
         assertEquals("Record not found", call("GET", "rest/device_ips/get/id/2", null));

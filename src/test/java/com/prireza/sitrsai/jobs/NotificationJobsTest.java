@@ -34,12 +34,12 @@ public class NotificationJobsTest extends DevicesJobTest {
     public void anOpenedNotificationIsShownAndMarkedRead() throws Exception {
         logIn("budi@sitrsai.example", "budi1234");
         assertTrue(unreadCounts("2").contains("\"blog_noti_unread_count\":\"2\""));
-        NotificationListActivity list = launch(NotificationListActivity.class);
+        NotificationListActivity list = open(NotificationListActivity.class);
         awaitText(list, "Pemeliharaan jaringan hari Sabtu");
         clickRow(list, "SIMRS akan diperbarui malam ini");
 
         Intent started = shadowOf(list).getNextStartedActivityForResult().intent;
-        NotificationActivity noti = launch(NotificationActivity.class, started);
+        NotificationActivity noti = open(NotificationActivity.class, started);
         awaitText(noti, "SIMRS akan diperbarui malam ini");
         awaitText(noti, "2026-12-05");
         waitFor("the notification read", () -> unreadCounts("2").contains("\"blog_noti_unread_count\":\"1\""));

@@ -28,11 +28,11 @@ public class PeopleJobsTest extends DevicesJobTest {
     public void aVerifiedEmployeeIsLinkedToTheUser() throws Exception {
         call("POST", "rest/employees/delete_student_from_list", "student_id=2001");
         logIn("budi@sitrsai.example", "budi1234");
-        EmployeeAddActivity add = launch(EmployeeAddActivity.class);
+        EmployeeAddActivity add = open(EmployeeAddActivity.class);
 
         add.findViewById(R.id.saveButton).performClick();
         assertEquals(add.getString(R.string.error_message__blank_no_induk), dialogMessage());
-        press(add, R.string.app__ok);
+        pressOk();
 
         ((EditText) add.findViewById(R.id.employeeNoIndukEditText)).setText("2001");
         ((EditText) add.findViewById(R.id.employeeNameEditText)).setText("Budi Santoso");
@@ -52,14 +52,14 @@ public class PeopleJobsTest extends DevicesJobTest {
     @Test
     public void thePersonalityScreenOpens() {
         logIn("budi@sitrsai.example", "budi1234");
-        EmployeePersonalityActivity personality = launch(EmployeePersonalityActivity.class);
+        EmployeePersonalityActivity personality = open(EmployeePersonalityActivity.class);
         awaitText(personality, personality.getString(R.string.employee_personality__title));
     }
 
     @Test
     public void theDepartementProfileShowsItsContactsAndEmployees() {
         logIn("budi@sitrsai.example", "budi1234");
-        DepartementProfileActivity profile = launch(DepartementProfileActivity.class);
+        DepartementProfileActivity profile = open(DepartementProfileActivity.class);
 
         awaitText(profile, "Unit SIMRS");
         awaitText(profile, "it@sitrsai.example");

@@ -21,7 +21,7 @@ public class PresenceJobTest extends DevicesJobTest {
     @Test
     public void theListShowsTheMonthTheCalendarShows() {
         logIn("budi@sitrsai.example", "budi1234");
-        PresenceListActivity presence = launch(PresenceListActivity.class);
+        PresenceListActivity presence = open(PresenceListActivity.class);
         View root = presence.getWindow().getDecorView();
         LocalDate thisMonth = LocalDate.now().withDayOfMonth(1);
 

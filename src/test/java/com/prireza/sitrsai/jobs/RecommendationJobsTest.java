@@ -40,7 +40,7 @@ public class RecommendationJobsTest extends ServicesJobTest {
         post("rest/recommendations/add", "id", "", "dept", "IT", "pgn", "Server", "dev", "Switch Core", "rea", "Port habis",
                 "usr", "1001", "qty", "1", "dte", "2026-12-10 08:00:00");
         post("rest/recommendations/finish_recommendation", "id", "1");
-        RecommendationListActivity list = launch(RecommendationListActivity.class);
+        RecommendationListActivity list = open(RecommendationListActivity.class);
         View root = list.getWindow().getDecorView();
 
         awaitText(list, "Switch Core");
@@ -54,12 +54,12 @@ public class RecommendationJobsTest extends ServicesJobTest {
 
     @Test
     public void anEntryWithPickedSenderAndDepartmentIsSaved() {
-        RecommendationEntryActivity entry = launch(RecommendationEntryActivity.class,
+        RecommendationEntryActivity entry = open(RecommendationEntryActivity.class,
                 "RECOMMENDATION_ID", "ADD_NEW_RECOMMENDATION", "SELECTED_NIK", "1001");
 
         entry.findViewById(R.id.submitButton).performClick();
         assertEquals(entry.getString(R.string.recommendation_entry_need_sender), dialogMessage());
-        pressOk(entry);
+        pressOk();
 
         entry.findViewById(R.id.pelaporSelectionView).performClick();
         pick(entry, "EMPLOYEE", "Budi Santoso");
@@ -70,7 +70,7 @@ public class RecommendationJobsTest extends ServicesJobTest {
         ((EditText) entry.findViewById(R.id.qtyTextView)).setText("2");
         ((EditText) entry.findViewById(R.id.reasonTextView)).setText("Label sampel ditulis tangan");
         entry.findViewById(R.id.submitButton).performClick();
-        pressOk(entry);
+        pressOk();
 
         waitFor("the saved recommendation", () -> "recommendation upload success".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("2001", field("recommendations", "2", "nik_input"));
@@ -83,22 +83,22 @@ public class RecommendationJobsTest extends ServicesJobTest {
 
     @Test
     public void processingFromTheDetailStoresTheAnalysis() {
-        RecommendationDetailActivity detail = launch(RecommendationDetailActivity.class, "RECOMMENDATION_ID", "1");
+        RecommendationDetailActivity detail = open(RecommendationDetailActivity.class, "RECOMMENDATION_ID", "1");
         awaitText(detail, "Printer poli sering macet");
         assertEquals(View.GONE, detail.findViewById(R.id.verifyButton).getVisibility());
 
         detail.findViewById(R.id.llStatus).performClick();
         pick(detail, "RECOMMENDATION_STATUS", "PROSES");
-        Opened<RecommendationStatusUpdateActivity> update = opened(detail, RecommendationStatusUpdateActivity.class);
+        Opened<RecommendationStatusUpdateActivity> update = openedForResult(detail, RecommendationStatusUpdateActivity.class);
         RecommendationStatusUpdateActivity form = update.screen;
         form.findViewById(R.id.updateButton).performClick();
         assertEquals(form.getString(R.string.recommendation_update_need_analysis), dialogMessage());
-        pressOk(form);
+        pressOk();
         ((EditText) form.findViewById(R.id.analysisTextView)).setText("Mekanik aus");
         ((EditText) form.findViewById(R.id.recommendationTextView)).setText("Ganti printer");
         ((EditText) form.findViewById(R.id.specificationTextView)).setText("Laser A4");
         form.findViewById(R.id.updateButton).performClick();
-        pressOk(form);
+        pressOk();
 
         waitFor("the processed recommendation", () -> field("recommendations", "1", "status").equals("2"));
         assertEquals("1001", field("recommendations", "1", "nik_admin"));
@@ -115,11 +115,11 @@ public class RecommendationJobsTest extends ServicesJobTest {
     public void verifyingAProcessedRecommendationIsSaved() throws Exception {
         post("rest/recommendations/proccess_recommendation", "id", "1", "adm", "1001", "ana", "Mekanik aus",
                 "rec", "Ganti printer", "spec", "Laser A4", "pdt", "2026-12-05 09:00:00");
-        RecommendationDetailActivity detail = launch(RecommendationDetailActivity.class, "RECOMMENDATION_ID", "1");
+        RecommendationDetailActivity detail = open(RecommendationDetailActivity.class, "RECOMMENDATION_ID", "1");
         waitFor("the verify button", () -> detail.findViewById(R.id.verifyButton).getVisibility() == View.VISIBLE);
 
         detail.findViewById(R.id.verifyButton).performClick();
-        pressOk(detail);
+        pressOk();
 
         waitFor("the verified recommendation", () -> field("recommendations", "1", "status").equals("4"));
         assertFalse(field("recommendations", "1", "tanggal_verifikasi").isEmpty());
@@ -129,11 +129,11 @@ public class RecommendationJobsTest extends ServicesJobTest {
     @Test
     public void printingFinishesTheRecommendationAndOpensItsPrintout() throws Exception {
         post("rest/recommendations/verified_recommendation", "id", "1", "vdt", "2026-12-06 10:00:00");
-        RecommendationDetailActivity detail = launch(RecommendationDetailActivity.class, "RECOMMENDATION_ID", "1");
+        RecommendationDetailActivity detail = open(RecommendationDetailActivity.class, "RECOMMENDATION_ID", "1");
         waitFor("the print button", () -> detail.findViewById(R.id.printButton).getVisibility() == View.VISIBLE);
 
         detail.findViewById(R.id.printButton).performClick();
-        pressOk(detail);
+        pressOk();
 
         waitFor("the finished recommendation", () -> field("recommendations", "1", "status").equals("3"));
         waitFor("the PDF viewer", () -> shadowOf(detail).peekNextStartedActivity() != null);
@@ -147,7 +147,7 @@ public class RecommendationJobsTest extends ServicesJobTest {
 
     @Test
     public void thePrintScreenShowsTheRecommendationsDocument() {
-        RecommendationPrintActivity print = launch(RecommendationPrintActivity.class, "RECOMMENDATION_ID", "1");
+        RecommendationPrintActivity print = open(RecommendationPrintActivity.class, "RECOMMENDATION_ID", "1");
         WebView page = print.findViewById(R.id.webview);
 
         waitFor("the page", () -> shadowOf(page).getLastLoadedUrl() != null);
@@ -156,7 +156,7 @@ public class RecommendationJobsTest extends ServicesJobTest {
 
     @Test
     public void theDashboardShowsTheRecommendationsAndOpensOne() {
-        MainActivity main = launch(MainActivity.class);
+        MainActivity main = open(MainActivity.class);
 
         clickRow(main.findViewById(R.id.recommendationDashboardRecycler), "Printer");
 

@@ -33,7 +33,7 @@ public class SearchListJobsTest extends ServicesJobTest {
     }
 
     private static void assertPicked(String row, int resultCode, String idKey, String id, String nameKey, String... extras) {
-        SearchListActivity search = launch(SearchListActivity.class, extras);
+        SearchListActivity search = open(SearchListActivity.class, extras);
         clickRow(search, row);
         Intent result = shadowOf(search).getResultIntent();
         assertEquals(resultCode, shadowOf(search).getResultCode());

@@ -36,7 +36,7 @@ public class ServiceJobsTest extends ServicesJobTest {
     public void theListShowsActiveAndArchivedServices() throws Exception {
         post("rest/services/add", "id", "", "vnd", "V2", "dsr", "2026-12-10", "dev", "B003", "dept", "IT", "tsk", "2");
         post("rest/services/finish_service", "id", "1", "fdt", "2026-12-09");
-        ServiceListActivity list = launch(ServiceListActivity.class);
+        ServiceListActivity list = open(ServiceListActivity.class);
         View root = list.getWindow().getDecorView();
 
         awaitText(list, "Switch Ruang Server");
@@ -50,11 +50,11 @@ public class ServiceJobsTest extends ServicesJobTest {
 
     @Test
     public void anEntryWithPickedVendorDateTaskAndDeviceIsSaved() {
-        ServiceEntryActivity entry = launch(ServiceEntryActivity.class, "SERVICE_ID", "ADD_NEW_SERVICE", "SELECTED_NIK", "1001");
+        ServiceEntryActivity entry = open(ServiceEntryActivity.class, "SERVICE_ID", "ADD_NEW_SERVICE", "SELECTED_NIK", "1001");
 
         entry.findViewById(R.id.submitButton).performClick();
         assertEquals(entry.getString(R.string.search__notSet), dialogMessage());
-        pressOk(entry);
+        pressOk();
 
         entry.findViewById(R.id.vendorSelectionView).performClick();
         pick(entry, "VENDOR", "PT Sinar Jaringan");
@@ -62,7 +62,7 @@ public class ServiceJobsTest extends ServicesJobTest {
         pickDate(2026, 11, 20);
         // the task is found by typing part of its description into the search
         entry.findViewById(R.id.referenceSelectionView).performClick();
-        Opened<SearchListActivity> tasks = opened(entry, SearchListActivity.class);
+        Opened<SearchListActivity> tasks = openedForResult(entry, SearchListActivity.class);
         ((EditText) tasks.screen.findViewById(R.id.searchEditText)).setText("mencetak");
         tasks.screen.findViewById(R.id.searchImageView).performClick();
         clickRow(tasks.screen, "Printer poli umum tidak bisa mencetak");
@@ -81,7 +81,7 @@ public class ServiceJobsTest extends ServicesJobTest {
 
     @Test
     public void theDetailShowsTheServiceAndSavesAPickedStatus() {
-        ServiceDetailActivity detail = launch(ServiceDetailActivity.class, "SERVICE_ID", "1");
+        ServiceDetailActivity detail = open(ServiceDetailActivity.class, "SERVICE_ID", "1");
         awaitText(detail, "CV Mitra Komputer");
         awaitText(detail, "Printer Poli Umum");
 
@@ -93,12 +93,12 @@ public class ServiceJobsTest extends ServicesJobTest {
 
     @Test
     public void finishingStoresTheFinishFormAndShowsTheServiceFinished() {
-        ServiceDetailActivity detail = launch(ServiceDetailActivity.class, "SERVICE_ID", "1");
+        ServiceDetailActivity detail = open(ServiceDetailActivity.class, "SERVICE_ID", "1");
         awaitText(detail, "CV Mitra Komputer");
         detail.findViewById(R.id.llStatus).performClick();
         pick(detail, "SERVICE_STATUS", "SELESAI");
 
-        Opened<ServiceStatusUpdateActivity> update = opened(detail, ServiceStatusUpdateActivity.class);
+        Opened<ServiceStatusUpdateActivity> update = openedForResult(detail, ServiceStatusUpdateActivity.class);
         ServiceStatusUpdateActivity form = update.screen;
         form.findViewById(R.id.finishDateTextView).performClick();
         pickDate(2026, 11, 22);
@@ -113,10 +113,10 @@ public class ServiceJobsTest extends ServicesJobTest {
         // a transfer needs the account
         form.findViewById(R.id.updateButton).performClick();
         assertEquals(form.getString(R.string.service_update_need_account), dialogMessage());
-        pressOk(form);
+        pressOk();
         ((EditText) form.findViewById(R.id.accountTextView)).setText("123-456");
         form.findViewById(R.id.updateButton).performClick();
-        pressOk(form);
+        pressOk();
 
         waitFor("the finished service", () -> field("services", "1", "status").equals("3"));
         assertEquals("2026-12-22", field("services", "1", "tanggal_selesai"));
@@ -131,11 +131,11 @@ public class ServiceJobsTest extends ServicesJobTest {
     @Test
     public void aFinishedServicesPrintoutIsDownloadedAndOpened() throws Exception {
         post("rest/services/finish_service", "id", "1", "fdt", "2026-12-09", "pay", "C");
-        ServiceDetailActivity detail = launch(ServiceDetailActivity.class, "SERVICE_ID", "1");
+        ServiceDetailActivity detail = open(ServiceDetailActivity.class, "SERVICE_ID", "1");
         waitFor("the print button", () -> detail.findViewById(R.id.printButton).getVisibility() == View.VISIBLE);
 
         detail.findViewById(R.id.printButton).performClick();
-        pressOk(detail);
+        pressOk();
 
         waitFor("the PDF viewer", () -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent view = shadowOf(detail).getNextStartedActivity();

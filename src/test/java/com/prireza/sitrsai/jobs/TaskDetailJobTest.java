@@ -23,7 +23,6 @@ import com.prireza.sitrsai.ui.task.statusupdate.TaskStatusUpdateActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Map;
 
 /**
  * One task's detail: its fields, admins and photo count; the saves made from it (device location,
@@ -81,7 +80,7 @@ public class TaskDetailJobTest extends TaskJobTest {
         clickRowChild(admins, R.id.searchAdminRecyclerView, "Rina Wulandari", R.id.chkSelected);
         click(admins, R.id.pilihButton);
         returnTo(detail, admins);
-        waitFor(() -> serverGet("rest/task_admins/get/api_key/YOUR_API_KEY/kode/1/limit/15/offset/0").getAsJsonArray().size() == 2);
+        waitFor(() -> get("rest/task_admins/get/kode/1/limit/15/offset/0").getAsJsonArray().size() == 2);
         waitFor(() -> rows(detail, R.id.adminRecycler).size() == 2);
 
         // A new status picked from the status list is saved at once.
@@ -96,7 +95,7 @@ public class TaskDetailJobTest extends TaskJobTest {
         type(update, R.id.solutionTextView, "Roller kertas diganti");
         type(update, R.id.noteTextView, "Stok roller tinggal satu");
         click(update, R.id.updateButton);
-        confirmDialog();
+        pressOk();
         returnTo(detail, update);
         assertEquals("3", serverTask("1", "status"));
         assertEquals("Roller kertas diganti", serverTask("1", "solusi"));
@@ -106,7 +105,7 @@ public class TaskDetailJobTest extends TaskJobTest {
 
     @Test
     public void reporterConfirmsTheFinishedTaskWithARating() {
-        serverPost("rest/tasks/finish_task/api_key/YOUR_API_KEY", Map.of("id", "1", "sol", "Roller kertas diganti"));
+        post("rest/tasks/finish_task", "id", "1", "sol", "Roller kertas diganti");
         logIn(USER, USER_PASSWORD);
         Activity detail = openDetail("1");
         assertEquals(View.VISIBLE, detail.findViewById(R.id.confirmButton).getVisibility());
@@ -117,7 +116,7 @@ public class TaskDetailJobTest extends TaskJobTest {
         assertEquals(confirm.getString(R.string.task_update_need_poin), dialogMessage());
         ((RatingBar) confirm.findViewById(R.id.ratingPoin)).setRating(4);
         click(confirm, R.id.updateButton);
-        confirmDialog();
+        pressOk();
         returnTo(detail, confirm);
         assertEquals("4.0", serverTask("1", "poin_user"));
         assertEquals("2001", serverTask("1", "confirm_user"));

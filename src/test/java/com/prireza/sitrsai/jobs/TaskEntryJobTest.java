@@ -46,7 +46,7 @@ public class TaskEntryJobTest extends TaskJobTest {
         type(entry, R.id.descriptionTextView, "Menu pendaftaran tidak muncul");
 
         click(entry, R.id.submitButton);
-        confirmDialog();
+        pressOk();
         waitFor(entry::isFinishing);
 
         // Task 4 is the new one.
@@ -75,7 +75,7 @@ public class TaskEntryJobTest extends TaskJobTest {
 
         click(entry, R.id.submitButton);
         assertEquals(entry.getString(R.string.task_entry_need_category), dialogMessage());
-        assertEquals(3, serverGet("rest/tasks/get/api_key/YOUR_API_KEY/limit/15/offset/0/search/--")
+        assertEquals(3, get("rest/tasks/get/limit/15/offset/0/search/--")
                 .getAsJsonArray().size());
     }
 

@@ -19,7 +19,6 @@ import com.prireza.sitrsai.viewmodel.task.TaskViewModel;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Map;
 
 /**
  * The task list of the logged-in user, per status tab and paged as it is scrolled, and the task
@@ -33,12 +32,12 @@ public class TaskListJobTest extends TaskJobTest {
         // 15 newer open tasks of the user: the first page (15 rows, listed oldest first) holds
         // only these.
         for (int i = 10; i < 25; i++) {
-            serverPost("rest/tasks/add/api_key/YOUR_API_KEY", Map.of("tgl", "2026-12-10 08:" + i + ":00",
-                    "jns", "1", "usr", "2001", "added_user_id", "2001", "desc", "Keluhan " + i));
+            post("rest/tasks/add", "tgl", "2026-12-10 08:" + i + ":00",
+                    "jns", "1", "usr", "2001", "added_user_id", "2001", "desc", "Keluhan " + i);
         }
         // Another user's open task, which the list leaves out.
-        serverPost("rest/tasks/add/api_key/YOUR_API_KEY", Map.of("tgl", "2026-12-02 08:00:00",
-                "jns", "1", "usr", "3001", "added_user_id", "3001", "desc", "Mouse laboratorium rusak"));
+        post("rest/tasks/add", "tgl", "2026-12-02 08:00:00",
+                "jns", "1", "usr", "3001", "added_user_id", "3001", "desc", "Mouse laboratorium rusak");
         Activity list = open(TaskListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TaskListActivity.class));
         waitFor(() -> rows(list, R.id.taskRecycler).size() == 15);
         assertTrue(rows(list, R.id.taskRecycler).get(0).contains("Keluhan 10"));

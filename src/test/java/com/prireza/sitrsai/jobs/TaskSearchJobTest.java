@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.Map;
 
 /**
  * The search lists the task screens pick from (those not already picked from in the entry and
@@ -116,8 +115,8 @@ public class TaskSearchJobTest extends TaskJobTest {
 
     @Test
     public void referenceListShowsTheTasksOfOneObjectNarrowedByTheSearch() {
-        serverPost("rest/tasks/add/api_key/YOUR_API_KEY", Map.of("jns", "1", "usr", "2001",
-                "cat", "1", "dvc", "B002", "desc", "Printer poli umum kertas macet"));
+        post("rest/tasks/add", "jns", "1", "usr", "2001",
+                "cat", "1", "dvc", "B002", "desc", "Printer poli umum kertas macet");
         logIn(USER, USER_PASSWORD);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskReferenceActivity.class);
         intent.putExtra("TASK_REFERENCE_FLAG", "TASK_OBJECT");
