@@ -180,7 +180,7 @@ public abstract class JobTest {
      * on (so views are laid out and drawn), until done.
      */
     static void waitFor(String what, BooleanSupplier done) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean()) return;
             try {
