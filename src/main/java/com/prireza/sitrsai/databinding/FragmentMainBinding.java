@@ -15,17 +15,26 @@ import com.prireza.sitrsai.R;
 
 /**
  * Binding for fragment_main, the dashboard: the menu grid, the device types, the latest tasks and
- * recommendations, each with its own empty placeholder.
+ * recommendations, services and backups, each with its own empty placeholder.
  */
 public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
   public final AdView adView;
 
   @NonNull
+  public final RecyclerView backupDashboardRecycler;
+
+  @NonNull
   public final RecyclerView deviceTypeRecycler;
 
   @NonNull
+  public final ConstraintLayout noBackupConstraintLayout;
+
+  @NonNull
   public final ConstraintLayout noRecommendationConstraintLayout;
+
+  @NonNull
+  public final ConstraintLayout noServiceConstraintLayout;
 
   @NonNull
   public final ConstraintLayout noTaskConstraintLayout;
@@ -37,6 +46,9 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public final RecyclerView recommendationDashboardRecycler;
 
   @NonNull
+  public final RecyclerView serviceDashboardRecycler;
+
+  @NonNull
   public final RecyclerView taskDashboardRecycler;
 
   @Bindable
@@ -44,19 +56,27 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
 
   protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AdView adView,
+      RecyclerView backupDashboardRecycler,
       RecyclerView deviceTypeRecycler,
+      ConstraintLayout noBackupConstraintLayout,
       ConstraintLayout noRecommendationConstraintLayout,
+      ConstraintLayout noServiceConstraintLayout,
       ConstraintLayout noTaskConstraintLayout,
       RecyclerView otherMenuRecycler,
       RecyclerView recommendationDashboardRecycler,
+      RecyclerView serviceDashboardRecycler,
       RecyclerView taskDashboardRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adView = adView;
+    this.backupDashboardRecycler = backupDashboardRecycler;
     this.deviceTypeRecycler = deviceTypeRecycler;
+    this.noBackupConstraintLayout = noBackupConstraintLayout;
     this.noRecommendationConstraintLayout = noRecommendationConstraintLayout;
+    this.noServiceConstraintLayout = noServiceConstraintLayout;
     this.noTaskConstraintLayout = noTaskConstraintLayout;
     this.otherMenuRecycler = otherMenuRecycler;
     this.recommendationDashboardRecycler = recommendationDashboardRecycler;
+    this.serviceDashboardRecycler = serviceDashboardRecycler;
     this.taskDashboardRecycler = taskDashboardRecycler;
   }
 

@@ -21,6 +21,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         sViewsWithIds.put(R.id.noRecommendationConstraintLayout, 9);
         sViewsWithIds.put(R.id.adView, 10);
         sViewsWithIds.put(R.id.deviceTypeRecycler, 11);
+        sViewsWithIds.put(R.id.serviceDashboardRecycler, 16);
+        sViewsWithIds.put(R.id.noServiceConstraintLayout, 17);
+        sViewsWithIds.put(R.id.backupDashboardRecycler, 18);
+        sViewsWithIds.put(R.id.noBackupConstraintLayout, 19);
     }
     // views
     @NonNull
@@ -33,22 +37,34 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.gms.ads.AdView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
         ensureBindingComponentIsNotNull(com.prireza.sitrsai.binding.FragmentBindingAdapters.class);
@@ -62,6 +78,14 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -123,6 +147,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             this.mBindingComponent.getFragmentBindingAdapters().setFont(this.mboundView2, "normal");
             this.mBindingComponent.getFragmentBindingAdapters().setFont(this.mboundView3, "normal");
             this.mBindingComponent.getFragmentBindingAdapters().setFont(this.mboundView4, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.mboundView12, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.mboundView13, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.mboundView14, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.mboundView15, "normal");
         }
     }
     // Listener Stub Implementations

@@ -27,25 +27,31 @@ import com.prireza.sitrsai.Config;
 import com.prireza.sitrsai.R;
 import com.prireza.sitrsai.binding.FragmentDataBindingComponent;
 import com.prireza.sitrsai.databinding.FragmentMainBinding;
+import com.prireza.sitrsai.ui.backup.adapter.DashboardBackupAdapter;
 import com.prireza.sitrsai.ui.common.AZFragment;
 import com.prireza.sitrsai.ui.common.DataBoundListAdapter;
 import com.prireza.sitrsai.ui.departement.DepartementProfileActivity;
 import com.prireza.sitrsai.ui.devicetype.adapter.DashboardDeviceTypeAdapter;
 import com.prireza.sitrsai.ui.othermenu.adapter.OtherMenuAdapter;
 import com.prireza.sitrsai.ui.recommendation.adapter.DashboardRecommendationAdapter;
+import com.prireza.sitrsai.ui.service.adapter.DashboardServiceAdapter;
 import com.prireza.sitrsai.ui.task.adapter.DashboardTaskAdapter;
 import com.prireza.sitrsai.utils.AZDialogMsg;
 import com.prireza.sitrsai.utils.AutoClearedValue;
 import com.prireza.sitrsai.utils.DataGenerator;
 import com.prireza.sitrsai.utils.Utils;
 import com.prireza.sitrsai.viewmodel.apploading.AppLoadingViewModel;
+import com.prireza.sitrsai.viewmodel.backup.BackupViewModel;
 import com.prireza.sitrsai.viewmodel.clearalldata.ClearAllDataViewModel;
 import com.prireza.sitrsai.viewmodel.devicetype.DeviceTypeViewModel;
 import com.prireza.sitrsai.viewmodel.othermenu.OtherMenuViewModel;
 import com.prireza.sitrsai.viewmodel.recommendation.RecommendationViewModel;
+import com.prireza.sitrsai.viewmodel.service.ServiceViewModel;
 import com.prireza.sitrsai.viewmodel.task.TaskViewModel;
+import com.prireza.sitrsai.viewobject.Backup;
 import com.prireza.sitrsai.viewobject.DeviceType;
 import com.prireza.sitrsai.viewobject.Recommendation;
+import com.prireza.sitrsai.viewobject.Service;
 import com.prireza.sitrsai.viewobject.Task;
 import com.prireza.sitrsai.viewobject.common.Resource;
 import com.prireza.sitrsai.viewobject.common.Status;
@@ -58,8 +64,8 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 /**
- * Dashboard screen with a three-column grid of menu entries, task and recommendation previews, and
- * device types. Each list is fed by LiveData observed with this fragment as the lifecycle owner.
+ * Dashboard screen with a three-column grid of menu entries, task, recommendation, service and
+ * backup previews, and device types. Each list is fed by LiveData observed with this fragment as the lifecycle owner.
  */
 public class MainFragment extends AZFragment implements DataBoundListAdapter.DiffUtilDispatchedInterface {
 
@@ -67,9 +73,13 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
     private AutoClearedValue<FragmentMainBinding> binding;
     private AutoClearedValue<DashboardTaskAdapter> taskAdapter;
     private AutoClearedValue<DashboardRecommendationAdapter> recommendationAdapter;
+    private AutoClearedValue<DashboardServiceAdapter> serviceAdapter;
+    private AutoClearedValue<DashboardBackupAdapter> backupAdapter;
     private AutoClearedValue<DashboardDeviceTypeAdapter> deviceTypeAdapter;
     private TaskViewModel taskViewModel;
     private RecommendationViewModel recommendationViewModel;
+    private ServiceViewModel serviceViewModel;
+    private BackupViewModel backupViewModel;
     private DeviceTypeViewModel deviceTypeViewModel;
     private AZDialogMsg azDialogMsg;
 
@@ -172,6 +182,8 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
         clearAllDataViewModel = ViewModelProviders.of(this, viewModelFactory).get(ClearAllDataViewModel.class);
         taskViewModel = ViewModelProviders.of(this, viewModelFactory).get(TaskViewModel.class);
         recommendationViewModel = ViewModelProviders.of(this, viewModelFactory).get(RecommendationViewModel.class);
+        serviceViewModel = ViewModelProviders.of(this, viewModelFactory).get(ServiceViewModel.class);
+        backupViewModel = ViewModelProviders.of(this, viewModelFactory).get(BackupViewModel.class);
         deviceTypeViewModel = new ViewModelProvider(this, viewModelFactory).get(DeviceTypeViewModel.class);
     }
 
@@ -367,6 +379,45 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
         }, this);
         bindingRecommendationAdapter(dashboardRecommendationAdapter);
 
+        // A tapped service or backup row opens its detail, as in their lists.
+        bindingServiceAdapter(new DashboardServiceAdapter(dataBindingComponent, new DashboardServiceAdapter.ServiceClickCallBack() {
+            @Override
+            public void onClick(Service obj) {
+                navigationController.navigateToServiceDetailActivity(getActivity(), obj.kodeService);
+            }
+
+            @Override
+            public void onAddClick(Service obj) {
+            }
+
+            @Override
+            public void onMinusClick(Service obj) {
+            }
+
+            @Override
+            public void onDeleteConfirm(Service obj) {
+            }
+        }, this));
+
+        bindingBackupAdapter(new DashboardBackupAdapter(dataBindingComponent, new DashboardBackupAdapter.BackupClickCallBack() {
+            @Override
+            public void onClick(Backup obj) {
+                navigationController.navigateToBackupDetailActivity(getActivity(), obj.kodeBackup);
+            }
+
+            @Override
+            public void onAddClick(Backup obj) {
+            }
+
+            @Override
+            public void onMinusClick(Backup obj) {
+            }
+
+            @Override
+            public void onDeleteConfirm(Backup obj) {
+            }
+        }, this));
+
         // A tapped device type opens the device list of that type.
         deviceTypeAdapter = new AutoClearedValue<>(this, new DashboardDeviceTypeAdapter(dataBindingComponent,
                 deviceType -> navigationController.navigateToDeviceListActivity(getActivity(), deviceType.kodeJenis), this));
@@ -385,6 +436,16 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
     private void bindingRecommendationAdapter(DashboardRecommendationAdapter adapter) {
         recommendationAdapter = new AutoClearedValue<>(this, adapter);
         binding.get().recommendationDashboardRecycler.setAdapter(recommendationAdapter.get());
+    }
+
+    private void bindingServiceAdapter(DashboardServiceAdapter adapter) {
+        serviceAdapter = new AutoClearedValue<>(this, adapter);
+        binding.get().serviceDashboardRecycler.setAdapter(serviceAdapter.get());
+    }
+
+    private void bindingBackupAdapter(DashboardBackupAdapter adapter) {
+        backupAdapter = new AutoClearedValue<>(this, adapter);
+        binding.get().backupDashboardRecycler.setAdapter(backupAdapter.get());
     }
 
     private void loadDeviceTypes() {
@@ -743,6 +804,194 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
         binding.get().executePendingBindings();
     }
 
+    private void loadServiceListData() {
+
+        // The active services of the stored user, as many as Config.DASHBOARD_SERVICE_COUNT, as its list
+        // screen asks for them.
+        serviceViewModel.setServiceListObj(statList, pref.getString("USER_ID", ""), String.valueOf(Config.DASHBOARD_SERVICE_COUNT), String.valueOf(serviceViewModel.offset));
+        final LiveData<Resource<List<Service>>> serviceListData = serviceViewModel.getServiceListData();
+        if (serviceListData != null) {
+            serviceListData.observe(this, listResource -> {
+
+                if (listResource != null) {
+
+                    switch (listResource.status) {
+
+                        case ERROR:
+                            serviceViewModel.setLoadingState(false);
+
+                            serviceViewModel.forceEndLoading = true;
+
+                            if (!binding.get().getLoadingMore()) {
+
+                                binding.get().noServiceConstraintLayout.setVisibility(View.VISIBLE);
+                                binding.get().serviceDashboardRecycler.setVisibility(View.GONE);
+                            }
+
+                            break;
+
+                        case SUCCESS:
+                            serviceViewModel.setLoadingState(false);
+                            if (listResource.data != null) {
+
+                                if (listResource.data.size() == 0) {
+                                    if (!binding.get().getLoadingMore()) {
+
+                                        binding.get().noServiceConstraintLayout.setVisibility(View.VISIBLE);
+
+                                        binding.get().serviceDashboardRecycler.setVisibility(View.GONE);
+                                    }
+                                } else {
+                                    binding.get().serviceDashboardRecycler.setVisibility(View.VISIBLE);
+                                    binding.get().noServiceConstraintLayout.setVisibility(View.GONE);
+                                }
+
+                                fadeIn(binding.get().getRoot());
+
+                                replaceServiceDetailData(listResource.data);
+
+                                onDispatched();
+
+                            }
+
+                            break;
+
+                        case LOADING:
+                            if (listResource.data != null) {
+                                binding.get().noServiceConstraintLayout.setVisibility(View.GONE);
+
+                                fadeIn(binding.get().getRoot());
+
+                                replaceServiceDetailData(listResource.data);
+                                serviceViewModel.setLoadingState(true);
+
+                                if (serviceViewModel.forceEndLoading) {
+                                    serviceViewModel.forceEndLoading = false;
+                                }
+
+                                onDispatched();
+                            }
+                            break;
+
+                        default:
+                            break;
+                    }
+                }
+            });
+
+        }
+
+        serviceViewModel.getNextPageLoadingStateData().observe(this, nextPageState -> {
+
+            if (nextPageState != null && nextPageState.status == Status.ERROR) {
+
+                serviceViewModel.setLoadingState(false);
+                serviceViewModel.forceEndLoading = true;
+            }
+        });
+
+    }
+
+    private void replaceServiceDetailData(List<Service> serviceList) {
+        this.serviceAdapter.get().replace(serviceList);
+
+        binding.get().executePendingBindings();
+    }
+
+    private void loadBackupListData() {
+
+        // The active backups of the stored user, as many as Config.DASHBOARD_BACKUP_COUNT, as its list
+        // screen asks for them.
+        backupViewModel.setBackupListObj(statList, pref.getString("USER_ID", ""), String.valueOf(Config.DASHBOARD_BACKUP_COUNT), String.valueOf(backupViewModel.offset));
+        final LiveData<Resource<List<Backup>>> backupListData = backupViewModel.getBackupListData();
+        if (backupListData != null) {
+            backupListData.observe(this, listResource -> {
+
+                if (listResource != null) {
+
+                    switch (listResource.status) {
+
+                        case ERROR:
+                            backupViewModel.setLoadingState(false);
+
+                            backupViewModel.forceEndLoading = true;
+
+                            if (!binding.get().getLoadingMore()) {
+
+                                binding.get().noBackupConstraintLayout.setVisibility(View.VISIBLE);
+                                binding.get().backupDashboardRecycler.setVisibility(View.GONE);
+                            }
+
+                            break;
+
+                        case SUCCESS:
+                            backupViewModel.setLoadingState(false);
+                            if (listResource.data != null) {
+
+                                if (listResource.data.size() == 0) {
+                                    if (!binding.get().getLoadingMore()) {
+
+                                        binding.get().noBackupConstraintLayout.setVisibility(View.VISIBLE);
+
+                                        binding.get().backupDashboardRecycler.setVisibility(View.GONE);
+                                    }
+                                } else {
+                                    binding.get().backupDashboardRecycler.setVisibility(View.VISIBLE);
+                                    binding.get().noBackupConstraintLayout.setVisibility(View.GONE);
+                                }
+
+                                fadeIn(binding.get().getRoot());
+
+                                replaceBackupDetailData(listResource.data);
+
+                                onDispatched();
+
+                            }
+
+                            break;
+
+                        case LOADING:
+                            if (listResource.data != null) {
+                                binding.get().noBackupConstraintLayout.setVisibility(View.GONE);
+
+                                fadeIn(binding.get().getRoot());
+
+                                replaceBackupDetailData(listResource.data);
+                                backupViewModel.setLoadingState(true);
+
+                                if (backupViewModel.forceEndLoading) {
+                                    backupViewModel.forceEndLoading = false;
+                                }
+
+                                onDispatched();
+                            }
+                            break;
+
+                        default:
+                            break;
+                    }
+                }
+            });
+
+        }
+
+        backupViewModel.getNextPageLoadingStateData().observe(this, nextPageState -> {
+
+            if (nextPageState != null && nextPageState.status == Status.ERROR) {
+
+                backupViewModel.setLoadingState(false);
+                backupViewModel.forceEndLoading = true;
+            }
+        });
+
+    }
+
+    private void replaceBackupDetailData(List<Backup> backupList) {
+        this.backupAdapter.get().replace(backupList);
+
+        binding.get().executePendingBindings();
+    }
+
     private void deleteHistoryData() {
 
         if (connectivity.isConnected()) {
@@ -826,6 +1075,8 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
     protected void initData() {
         loadTaskListData();
         loadRecommendationListData();
+        loadServiceListData();
+        loadBackupListData();
         loadDeviceTypes();
     }
 

@@ -2,10 +2,13 @@ package com.prireza.sitrsai.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.prireza.sitrsai.MainActivity;
 import com.prireza.sitrsai.R;
 import com.prireza.sitrsai.ui.backup.BackupListActivity;
 import com.prireza.sitrsai.ui.backup.detail.BackupDetailActivity;
@@ -19,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Backups (a stand-in device lent while one is repaired): the list per status, the entry, the
- * detail with its status change, and finishing.
+ * detail with its status change, finishing, and the dashboard's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupJobsTest extends ServicesJobTest {
@@ -101,5 +104,16 @@ public class BackupJobsTest extends ServicesJobTest {
         assertEquals(detail.getString(R.string.task_status_finish),
                 ((TextView) detail.findViewById(R.id.statusTextView)).getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.finishLayout).getVisibility());
+    }
+
+    @Test
+    public void theDashboardShowsTheActiveBackupsAndOpensOne() {
+        MainActivity main = open(MainActivity.class);
+
+        clickRow(main.findViewById(R.id.backupDashboardRecycler), "PC Laboratorium 1");
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(BackupDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("1", opened.getStringExtra("BACKUP_ID"));
     }
 }

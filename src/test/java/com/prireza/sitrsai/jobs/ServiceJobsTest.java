@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.prireza.sitrsai.MainActivity;
 import com.prireza.sitrsai.R;
 import com.prireza.sitrsai.ui.search.SearchListActivity;
 import com.prireza.sitrsai.ui.service.ServiceListActivity;
@@ -27,7 +28,7 @@ import java.nio.file.Files;
 
 /**
  * Services (device repairs by a vendor): the list per status, the entry, the detail with its
- * status change, the finish form and the printout.
+ * status change, the finish form, the printout and the dashboard's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest extends ServicesJobTest {
@@ -144,5 +145,16 @@ public class ServiceJobsTest extends ServicesJobTest {
         File pdf = new File(detail.getExternalFilesDir("Documents"), "serv-1.pdf");
         assertTrue(view.getData().toString().endsWith("serv-1.pdf"));
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").contains("(service 1)"));
+    }
+
+    @Test
+    public void theDashboardShowsTheActiveServicesAndOpensOne() {
+        MainActivity main = open(MainActivity.class);
+
+        clickRow(main.findViewById(R.id.serviceDashboardRecycler), "PROSES");
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ServiceDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("1", opened.getStringExtra("SERVICE_ID"));
     }
 }
