@@ -164,6 +164,16 @@ public class UserAccountJobTest extends AccountJobTest {
         assertEquals("Perawat IGD", field("users", "user_email", USER, "user_about_me"));
         waitFor(() -> field("users", "user_email", USER, "user_profile_photo").endsWith("budi.png"));
         assertEquals("4", field("images", "img_desc", "budi.png", "img_width"));
+
+        // A second Save lands too, and nothing is sent after it: a change made on the server stays.
+        pressOk();
+        type(edit, R.id.userPhoneEditText, "0812888");
+        click(edit, R.id.saveButton);
+        waitFor(() -> "0812888".equals(field("users", "user_email", USER, "user_phone")));
+        record("users", "user_email", USER).addProperty("user_about_me", "Perawat ICU");
+        for (int i = 0; i < 50; i++) waitFor(() -> true);
+        assertEquals("Perawat ICU", field("users", "user_email", USER, "user_about_me"));
+        assertEquals("0812888", field("users", "user_email", USER, "user_phone"));
     }
 
     @Test

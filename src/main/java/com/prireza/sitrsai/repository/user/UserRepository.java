@@ -3,6 +3,7 @@ package com.prireza.sitrsai.repository.user;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.prireza.sitrsai.AppExecutors;
@@ -18,6 +19,7 @@ import com.prireza.sitrsai.viewobject.ApiStatus;
 import com.prireza.sitrsai.viewobject.User;
 import com.prireza.sitrsai.viewobject.UserLogin;
 import com.prireza.sitrsai.viewobject.common.Resource;
+import com.prireza.sitrsai.viewobject.common.Status;
 
 import java.io.File;
 import java.io.IOException;
@@ -234,8 +236,13 @@ public class UserRepository extends AZRepository {
         }.asLiveData();
     }
 
+    /**
+     * One fetch of the user: the first answer after loading ends it, so a later write of the row
+     * (the profile update stores it) is not handed on as another answer.
+     */
     public LiveData<Resource<User>> getUserById(String id) {
-        return new NetworkBoundResource<User, User>(appExecutors) {
+        MediatorLiveData<Resource<User>> once = new MediatorLiveData<>();
+        LiveData<Resource<User>> fetch = new NetworkBoundResource<User, User>(appExecutors) {
 
             @Override
             protected void saveCallResult(@NonNull User item) {
@@ -268,6 +275,13 @@ public class UserRepository extends AZRepository {
                 Utils.azLog("Fetch Failed (getUserById) : " + message);
             }
         }.asLiveData();
+        once.addSource(fetch, user -> {
+            once.setValue(user);
+            if (user.status != Status.LOADING) {
+                once.removeSource(fetch);
+            }
+        });
+        return once;
     }
 
     /**
