@@ -23,6 +23,7 @@ import com.prireza.sitrsai.ui.backup.detail.BackupDetailActivity;
 import com.prireza.sitrsai.ui.backup.entry.BackupEntryActivity;
 import com.prireza.sitrsai.ui.backup.statusupdate.BackupStatusUpdateActivity;
 import com.prireza.sitrsai.ui.blog.detail.BlogDetailActivity;
+import com.prireza.sitrsai.ui.blog.list.BlogListActivity;
 import com.prireza.sitrsai.ui.chat.chat.ChatActivity;
 import com.prireza.sitrsai.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.prireza.sitrsai.ui.chathistory.ChatHistoryActivity;
@@ -653,6 +654,7 @@ public class NavigationController {
     }
 
     public void navigateToBlogList(FragmentActivity activity) {
+        activity.startActivity(new Intent(activity, BlogListActivity.class));
     }
 
     public void navigateToBlogDetailActivity(FragmentActivity activity, String blog_id) {
