@@ -85,10 +85,11 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
      *                  Content of the notification
      */
     private void showNotification(String type, String title, String msg) {
-        // Sets the shared flag before any branch runs, whether or not msg is empty.
+        // Sets the shared flag and the text MainActivity shows before any branch runs, whether or
+        // not msg is empty.
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         SharedPreferences.Editor myEdit = sharedPreferences.edit();
-        myEdit.putBoolean("IS_NOTI_EXISTS_TO_SHOW", true);
+        myEdit.putBoolean("IS_NOTI_EXISTS_TO_SHOW", true).putString("NOTI_MSG", msg);
         myEdit.apply();
 
 

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.prireza.sitrsai.MainActivity;
 import com.prireza.sitrsai.ui.notification.detail.NotificationActivity;
 import com.prireza.sitrsai.ui.notification.list.NotificationListActivity;
 import com.prireza.sitrsai.ui.task.detail.TaskDetailActivity;
@@ -60,5 +61,8 @@ public class NotificationJobsTest extends DevicesJobTest {
         Intent opens = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals(TaskDetailActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("1", opens.getStringExtra("TASK_ID"));
+
+        open(MainActivity.class);
+        assertEquals("Printer poli umum rusak", dialogMessage());
     }
 }
