@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.prireza.sitrsai.Config;
 import com.prireza.sitrsai.MainActivity;
 import com.prireza.sitrsai.R;
 import com.prireza.sitrsai.ui.recommendation.RecommendationListActivity;
@@ -151,7 +152,7 @@ public class RecommendationJobsTest extends ServicesJobTest {
         WebView page = print.findViewById(R.id.webview);
 
         waitFor("the page", () -> shadowOf(page).getLastLoadedUrl() != null);
-        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/cetak/rekomendasi/1"));
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("url=" + Config.APP_API_URL + "cetak/rekomendasi/1"));
     }
 
     @Test

@@ -24,6 +24,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.prireza.sitrsai.Config;
 import com.prireza.sitrsai.R;
 import com.prireza.sitrsai.binding.FragmentDataBindingComponent;
 import com.prireza.sitrsai.databinding.FragmentRecommendationPrintBinding;
@@ -251,9 +252,9 @@ public class RecommendationPrintFragment extends AZFragment implements DataBound
         binding.get().webview.getSettings().setJavaScriptEnabled(true);
         binding.get().webview.getSettings().setAllowFileAccess(true);
 
-        String frameVideo = "<iframe src='https://drive.google.com/viewerng/viewer?embedded=true&url=http://apps.records.example/sit-rsai/cetak/rekomendasi/"+file+"&embedded=true' width='100%' height='100%' style='border: none;'></iframe>";
+        String frameVideo = "<iframe src='https://drive.google.com/viewerng/viewer?embedded=true&url=" + Config.APP_API_URL + "cetak/rekomendasi/"+file+"&embedded=true' width='100%' height='100%' style='border: none;'></iframe>";
 
-        String pdf = "https://drive.google.com/viewerng/viewer?embedded=true&url=http://apps.records.example/sit-rsai/cetak/rekomendasi/"+ file;
+        String pdf = "https://drive.google.com/viewerng/viewer?embedded=true&url=" + Config.APP_API_URL + "cetak/rekomendasi/"+ file;
         binding.get().webview.loadUrl(pdf);
     }
 
