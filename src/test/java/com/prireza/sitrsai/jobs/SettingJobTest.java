@@ -72,6 +72,7 @@ public class SettingJobTest extends AccountJobTest {
         MainActivity main = opened(language, MainActivity.class);
         BottomNavigationView menu = main.findViewById(R.id.bottomNavigationView);
         assertEquals("Home", menu.getMenu().findItem(R.id.home_menu).getTitle().toString());
+        assertEquals("Log out", text(open(SettingActivity.class), R.id.logOutTextView));
 
         Activity again = open(LanguageActivity.class);
         assertTrue(((RadioButton) again.findViewById(R.id.englishRadioButton)).isChecked());
