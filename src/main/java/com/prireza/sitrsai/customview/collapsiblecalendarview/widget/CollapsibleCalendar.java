@@ -13,6 +13,8 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.prireza.sitrsai.customview.collapsiblecalendarview.data.Day;
 
 import java.text.DateFormatSymbols;
@@ -25,8 +27,8 @@ import java.util.Map;
 /**
  * A month calendar that folds to the week of the selected day. The header moves to the previous
  * or next month (the previous or next week while folded) and its title button folds and unfolds
- * it. A day can carry a schedule colour, drawn as its background, and an event tag, a short text
- * in its own colour under the date. Months are zero-based, as in java.util.Calendar.
+ * it. A day can carry a schedule colour, drawn as a light tint of its background, and an event tag,
+ * a short white text on a label of its own colour under the date. Months are zero-based, as in java.util.Calendar.
  */
 public class CollapsibleCalendar extends LinearLayout {
 
@@ -175,7 +177,7 @@ public class CollapsibleCalendar extends LinearLayout {
     }
 
     /**
-     * Colours the background of a date.
+     * Tints the background of a date with the colour.
      */
     public void setScheduleTag(int year, int month, int day, int color) {
         Day key = new Day(year, month, day);
@@ -184,7 +186,7 @@ public class CollapsibleCalendar extends LinearLayout {
     }
 
     /**
-     * Writes a short text under a date, in the given colour. A date keeps its last tag.
+     * Writes a short text under a date, on a label of the given colour. A date keeps its last tag.
      */
     public void addEventTag(int year, int month, int day, int color, String text) {
         Day key = new Day(year, month, day);
@@ -332,13 +334,17 @@ public class CollapsibleCalendar extends LinearLayout {
             TextView event = cellText(context);
             event.setText(text);
             event.setTextSize(TypedValue.COMPLEX_UNIT_SP, 9);
-            event.setTextColor(eventColors.get(day));
+            event.setTextColor(Color.WHITE);
+            GradientDrawable label = new GradientDrawable();
+            label.setColor(eventColors.get(day));
+            label.setCornerRadius(dp(4));
+            event.setBackground(label);
             cell.addView(event);
         }
 
         GradientDrawable background = new GradientDrawable();
         Integer color = scheduleTags.get(day);
-        background.setColor(color != null ? color : Color.TRANSPARENT);
+        background.setColor(color != null ? ColorUtils.setAlphaComponent(color, 0x40) : Color.TRANSPARENT);
         if (day.equals(selectedDay)) {
             background.setStroke(dp(2), Color.DKGRAY);
         }
