@@ -94,7 +94,9 @@ public class ServiceJobsTest extends ServicesJobTest {
 
     @Test
     public void finishingStoresTheFinishFormAndShowsTheServiceFinished() {
-        ServiceDetailActivity detail = open(ServiceDetailActivity.class, "SERVICE_ID", "1");
+        // an added service, which holds only the fields its entry sent
+        post("rest/services/add", "id", "", "vnd", "V1", "dsr", "2026-12-10", "dev", "B002", "dept", "RJ", "tsk", "1");
+        ServiceDetailActivity detail = open(ServiceDetailActivity.class, "SERVICE_ID", "2");
         awaitText(detail, "CV Mitra Komputer");
         detail.findViewById(R.id.llStatus).performClick();
         pick(detail, "SERVICE_STATUS", "SELESAI");
@@ -119,10 +121,10 @@ public class ServiceJobsTest extends ServicesJobTest {
         form.findViewById(R.id.updateButton).performClick();
         pressOk();
 
-        waitFor("the finished service", () -> field("services", "1", "status").equals("3"));
-        assertEquals("2026-12-22", field("services", "1", "tanggal_selesai"));
-        assertEquals("T", field("services", "1", "cara_bayar"));
-        assertEquals("123-456", field("services", "1", "no_rekening"));
+        waitFor("the finished service", () -> field("services", "2", "status").equals("3"));
+        assertEquals("2026-12-22", field("services", "2", "tanggal_selesai"));
+        assertEquals("T", field("services", "2", "cara_bayar"));
+        assertEquals("123-456", field("services", "2", "no_rekening"));
         update.returnTo(detail);
         assertEquals(detail.getString(R.string.task_status_finish),
                 ((TextView) detail.findViewById(R.id.statusTextView)).getText().toString());
@@ -144,7 +146,10 @@ public class ServiceJobsTest extends ServicesJobTest {
         assertEquals("application/pdf", view.getType());
         File pdf = new File(detail.getExternalFilesDir("Documents"), "serv-1.pdf");
         assertTrue(view.getData().toString().endsWith("serv-1.pdf"));
-        assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").contains("(service 1)"));
+        String printed = new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1");
+        assertTrue(printed.contains("(service 1)"));
+        // the record as the server holds it after the finish
+        assertTrue(printed, printed.contains("(Finish date: 2026-12-09)"));
     }
 
     @Test

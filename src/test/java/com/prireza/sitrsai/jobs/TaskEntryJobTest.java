@@ -2,6 +2,7 @@ package com.prireza.sitrsai.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -37,11 +38,11 @@ public class TaskEntryJobTest extends TaskJobTest {
         pick(entry, R.id.categorySelectionView, R.id.searchTaskCategoryRecyclerView, "Jaringan");
         pick(entry, R.id.deviceSelectionView, R.id.searchTaskObjectRecyclerView, "SIMRS Rawat Jalan");
         pick(entry, R.id.deviceLocationSelectionView, R.id.searchDeviceLocationRecyclerView, "Poli Umum");
-        pick(entry, R.id.pelaporSelectionView, R.id.searchEmployeeRecyclerView, "Budi Santoso");
+        pick(entry, R.id.pelaporSelectionView, R.id.searchEmployeeRecyclerView, "Sari Lestari");
         assertEquals("Jaringan", text(entry, R.id.categoryTextView));
         assertEquals("SIMRS Rawat Jalan", text(entry, R.id.deviceTextView));
         assertEquals("Poli Umum", text(entry, R.id.deviceLocationTextView));
-        assertEquals("Budi Santoso", text(entry, R.id.pelaporTextView));
+        assertEquals("Sari Lestari", text(entry, R.id.pelaporTextView));
         type(entry, R.id.extLocationTextView, "1203");
         type(entry, R.id.descriptionTextView, "Menu pendaftaran tidak muncul");
 
@@ -56,13 +57,36 @@ public class TaskEntryJobTest extends TaskJobTest {
         assertEquals("2", serverTask("4", "kode_kategori_objek"));
         assertEquals("L2", serverTask("4", "kode_lokasi"));
         assertEquals("1203", serverTask("4", "ext"));
-        assertEquals("2001", serverTask("4", "pelapor"));
+        assertEquals("3001", serverTask("4", "pelapor"));
         assertEquals("1001", serverTask("4", "user_input"));
 
         // Back on the list, which reloads as it resumes.
         listScreen.restart().start().resume();
         waitFor(() -> rows(list, R.id.taskRecycler).size() == 3);
         assertTrue(rows(list, R.id.taskRecycler).toString().contains("Menu pendaftaran tidak muncul"));
+    }
+
+    @Test
+    public void objectPickedByItsQrCodeIsShownOnTheSavedTasksDetail() {
+        logIn(ADMIN, ADMIN_PASSWORD);
+        Activity entry = open(TaskEntryActivity.class, "TASK_ID", "ADD_NEW_TASK");
+        pick(entry, R.id.categorySelectionView, R.id.searchTaskCategoryRecyclerView, "Perangkat Keras");
+        click(entry, R.id.deviceSelectionView);
+        Activity search = opened(entry, SearchListActivity.class);
+        click(search, R.id.setScanQr);
+        // The scanner hands back what the object's label encodes: its code and name.
+        shadowOf(search).receiveResult(shadowOf(search).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putExtra("com.prireza.sitrsai.utils.qrcodescanner.got_qr_scan_result", "B004#PC Laboratorium 1"));
+        returnTo(entry, search);
+        pick(entry, R.id.deviceLocationSelectionView, R.id.searchDeviceLocationRecyclerView, "Laboratorium Patologi Klinik");
+        type(entry, R.id.extLocationTextView, "1301");
+        type(entry, R.id.descriptionTextView, "Layar PC berkedip");
+        click(entry, R.id.submitButton);
+        pressOk();
+        waitFor(entry::isFinishing);
+
+        Activity detail = TaskDetailJobTest.openDetail("4");
+        assertEquals("PC Laboratorium 1", text(detail, R.id.deviceTextView));
     }
 
     @Test

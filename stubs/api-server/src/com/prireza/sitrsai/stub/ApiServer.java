@@ -5,9 +5,10 @@
 // ApiStatus {"status": "success", "message": ...}. An error (unknown id, wrong password, missing
 // field, a list page with no rows) is a 4xx reply whose body is the plain message, which
 // ApiResponse takes as its errorMessage. Uploaded files are served back under
-// uploads/fileman/files/, where Config.APP_IMAGES_URL looks for them; cetak/service/{id} and
-// cetak/rekomendasi/{id} answer the printout of that record as a one-page PDF, as the detail
-// screens download it.
+// uploads/fileman/files/ and its thumbnail/, where Config.APP_IMAGES_URL looks for them, and so are
+// the placeholder pictures beside seed.json that seeded records name (an upload of the same name
+// wins); cetak/service/{id} and cetak/rekomendasi/{id} answer the printout of that record as a
+// one-page PDF listing its fields as the server holds them, as the detail screens download it.
 // Start: mvn -q test-compile exec:java -Dexec.classpathScope=test
 //        -Dexec.mainClass=com.prireza.sitrsai.stub.ApiServer -Dport=8080
 // and run the app with -Dsitrsai.api.url=http://127.0.0.1:8080/
@@ -45,6 +46,7 @@ public class ApiServer {
 
     private final Store store;
     private final JsonObject paths;
+    private final JsonObject printouts;
     private final Map<String, byte[]> files = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
@@ -63,6 +65,7 @@ public class ApiServer {
         JsonObject config = resource("tables.json");
         this.store = new Store(config, resource("seed.json"));
         this.paths = config.getAsJsonObject("paths");
+        this.printouts = config.getAsJsonObject("printouts");
     }
 
     private static JsonObject resource(String name) {
@@ -111,7 +114,8 @@ public class ApiServer {
             while (at < segments.length && !List.of("rest", "ora", "uploads", "cetak").contains(segments[at])) at++;
             if (at + 2 >= segments.length) throw new ApiError(404, "Unknown path");
             if (segments[at].equals("uploads")) {
-                body = files.get(Forms.pathDecode(segments[segments.length - 1]));
+                String name = Forms.pathDecode(segments[segments.length - 1]);
+                body = files.containsKey(name) ? files.get(name) : picture(name);
                 if (body == null) throw new ApiError(404, "No such file");
                 type = "application/octet-stream";
             } else if (segments[at].equals("cetak")) {
@@ -486,12 +490,22 @@ public class ApiServer {
 
     // ---- printouts
 
-    /** The printout of one service or recommendation: a one-page PDF naming the record. */
+    /**
+     * The printout of one service or recommendation: a one-page PDF whose lines give the record's
+     * fields as the server holds them now, labelled as tables.json's printouts name them.
+     */
     private byte[] printout(String kind, String id) {
-        String table = Map.of("service", "services", "rekomendasi", "recommendations").get(kind);
-        if (table == null) throw new ApiError(404, "Unknown printout " + kind);
-        if (store.find(table, Map.of(store.idField(table), id)) == null) throw new ApiError(404, "Record not found");
-        String text = "BT /F1 14 Tf 72 770 Td (" + kind + " " + id.replaceAll("[()\\\\]", "") + ") Tj ET";
+        JsonObject spec = printouts.getAsJsonObject(kind);
+        if (spec == null) throw new ApiError(404, "Unknown printout " + kind);
+        String table = spec.get("table").getAsString();
+        JsonObject rec = store.byId(table, id);
+        if (rec == null) throw new ApiError(404, "Record not found");
+        JsonObject view = store.view(table, rec, Map.of());
+        List<String> lines = new ArrayList<>(List.of(kind + " " + id));
+        spec.getAsJsonObject("lines").entrySet().forEach(l -> lines.add(l.getKey() + ": " + Store.str(view, l.getValue().getAsString())));
+        StringBuilder text = new StringBuilder("BT /F1 11 Tf 16 TL 72 770 Td");
+        for (String line : lines) text.append(" (").append(line.replaceAll("[()\\\\]", "\\\\$0")).append(") Tj T*");
+        text.append(" ET");
         String[] objects = {
                 "<< /Type /Catalog /Pages 2 0 R >>",
                 "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
@@ -509,6 +523,16 @@ public class ApiServer {
         pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\n")
                 .append("startxref\n").append(start).append("\n%%EOF\n");
         return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** A placeholder picture shipped beside seed.json under that name, or null when there is none. */
+    private static byte[] picture(String name) {
+        try (InputStream in = ApiServer.class.getResourceAsStream(name)) {
+            byte[] bytes = in == null ? null : in.readAllBytes();
+            return bytes != null && ImageIO.read(new ByteArrayInputStream(bytes)) != null ? bytes : null;
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
     }
 
     // ---- images

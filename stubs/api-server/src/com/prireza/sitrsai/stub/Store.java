@@ -28,16 +28,23 @@ class Store {
 
     final JsonObject tables;
     private final Map<String, List<JsonObject>> rows = new LinkedHashMap<>();
+    /** Per table, every field its seeded records have, each "". */
+    private final Map<String, JsonObject> blanks = new LinkedHashMap<>();
 
     Store(JsonObject config, JsonObject seed) {
         this.tables = config.getAsJsonObject("tables");
         for (String name : tables.keySet()) {
             List<JsonObject> list = new ArrayList<>();
+            JsonObject blank = new JsonObject();
             JsonArray seeded = seed.getAsJsonArray(name);
             if (seeded != null) {
-                for (JsonElement e : seeded) list.add(e.getAsJsonObject().deepCopy());
+                for (JsonElement e : seeded) {
+                    list.add(e.getAsJsonObject().deepCopy());
+                    for (String field : e.getAsJsonObject().keySet()) blank.addProperty(field, "");
+                }
             }
             rows.put(name, list);
+            blanks.put(name, blank);
         }
     }
 
@@ -84,8 +91,14 @@ class Store {
         return true;
     }
 
-    /** Adds a record, giving it the next numeric id when it has none. */
+    /**
+     * Adds a record, giving it the next numeric id when it has none and "" in each field of the
+     * table's seeded records that it lacks, as a table row holds every column.
+     */
     JsonObject insert(String table, JsonObject rec) {
+        for (String field : blanks.get(table).keySet()) {
+            if (!rec.has(field)) rec.addProperty(field, "");
+        }
         String idField = idField(table);
         if (str(rec, idField).isEmpty()) rec.addProperty(idField, nextId(table));
         rows(table).add(rec);
@@ -127,7 +140,8 @@ class Store {
 
     /**
      * The record as the app reads it: a copy with the table's joins filled in (nested objects,
-     * lists, single values and counts from other tables) and its hidden fields left out. ctx
+     * lists, single values and counts from other tables; a join's "optional" fields are left out of
+     * its match when this record's value is blank) and its hidden fields left out. ctx
      * holds the request's path values, which a join may name as "$key".
      */
     JsonObject view(String table, JsonObject rec, Map<String, String> ctx) {
@@ -146,6 +160,10 @@ class Store {
                 for (Map.Entry<String, JsonElement> on : j.getAsJsonObject("on").entrySet()) {
                     where.put(on.getKey(), value(on.getValue().getAsString(), rec, ctx));
                 }
+                if (j.has("optional")) {
+                    // these fields of the other table match any value when this record's is blank
+                    for (JsonElement o : j.getAsJsonArray("optional")) where.remove(o.getAsString(), "");
+                }
                 List<JsonObject> found = findAll(other, where);
                 if (j.has("count")) {
                     out.addProperty(name, String.valueOf(found.size()));
@@ -159,7 +177,7 @@ class Store {
                     for (JsonObject f : found) list.add(view(other, f, ctx, depth - 1));
                     out.add(name, list);
                 } else {
-                    out.add(name, found.isEmpty() ? (j.has("empty") ? empty(other) : JsonNull.INSTANCE)
+                    out.add(name, found.isEmpty() ? (j.has("empty") ? view(other, empty(other), ctx, depth - 1) : JsonNull.INSTANCE)
                             : view(other, found.get(0), ctx, depth - 1));
                 }
             }
@@ -172,11 +190,7 @@ class Store {
 
     /** A record of the table with every field "", which an "empty" join gives when nothing matches. */
     private JsonObject empty(String table) {
-        JsonObject out = new JsonObject();
-        if (!rows(table).isEmpty()) {
-            for (String field : rows(table).get(0).keySet()) out.addProperty(field, "");
-        }
-        return out;
+        return blanks.get(table).deepCopy();
     }
 
     /** A join's value spec: "$key" from the request, "=text" as written, else a field of rec. */
