@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.jobs;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,7 +17,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.room.Room;
+
 import com.prireza.sitrsai.R;
+import com.prireza.sitrsai.db.AZCoreDb;
 import com.prireza.sitrsai.ui.chat.chat.ChatActivity;
 import com.prireza.sitrsai.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.prireza.sitrsai.ui.chathistory.ChatHistoryActivity;
@@ -29,28 +33,50 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
 /**
- * Chat: the user's chats by task, a message to the task's admin, and a chat picture full screen.
+ * Chat: the user's chats by task, texts to the task's admin shown in his own chat of the task,
+ * and a chat picture full screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest extends DevicesJobTest {
 
     @Test
-    public void aMessageToTheAdminIsShownInTheChatAndCountedForTheAdmin() throws Exception {
+    public void textsToTheAdminAreCountedAndShownInHisChatOfTheTask() throws Exception {
         call("POST", "rest/task_admins/save_daftar", "id=1&adm=1001");
-        logIn("budi@sitrsai.example", "budi1234");
+        logIn(USER, USER_PASSWORD);
         ChatHistoryActivity chats = open(ChatHistoryActivity.class);
         clickRow(chats, "Printer poli umum tidak bisa mencetak");
-
         ChatActivity chat = open(ChatActivity.class, shadowOfStarted(chats));
-        ((EditText) chat.findViewById(R.id.messageEditText)).setText("Printernya masih macet");
-        chat.findViewById(R.id.sendImageView).performClick();
+        for (String text : new String[]{"Printernya masih macet", "Lampunya berkedip oranye"}) {
+            ((EditText) chat.findViewById(R.id.messageEditText)).setText(text);
+            chat.findViewById(R.id.sendImageView).performClick();
+            awaitText(chat.findViewById(R.id.chatList), text);
+        }
+        AZCoreDb phone = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AZCoreDb.class, "AZApp.db")
+                .allowMainThreadQueries().build();
+        phone.messageDao().deleteAllMessage();
+        phone.close();
 
-        awaitText(chat, "Printernya masih macet");
-        waitFor("the admin's unread message", () -> unreadCounts("1").contains("\"admin_unread_count\":\"1\""));
+        logIn(ADMIN, ADMIN_PASSWORD);
+        ChatHistoryActivity adminChats = open(ChatHistoryActivity.class);
+        waitFor("the chat with the admin's unread count", () -> TaskJobTest.rows(adminChats, R.id.chatHistoryList)
+                .stream().anyMatch(row -> row.contains("|2|Printer poli umum tidak bisa mencetak|")));
+
+        Activity detail = TaskDetailJobTest.openDetail("1");
+        waitFor("the task's admins", () -> TaskJobTest.rows(detail, R.id.adminRecycler).size() == 2);
+        click(detail, R.id.chatButton);
+        ChatActivity adminChat = open(ChatActivity.class, shadowOfStarted(detail));
+        View list = adminChat.findViewById(R.id.chatList);
+        awaitText(list, "Lampunya berkedip oranye");
+        List<String> shown = visibleTexts(list);
+        int first = shown.indexOf("Printernya masih macet"), second = shown.indexOf("Lampunya berkedip oranye");
+        assertTrue(shown.toString(), first >= 0 && second > first);
+        assertTrue(shown.toString(), shown.get(first + 1).matches("\\d{1,2}:\\d{2} [AP]M")
+                && shown.get(second + 1).matches("\\d{1,2}:\\d{2} [AP]M"));
     }
 
     @Test
