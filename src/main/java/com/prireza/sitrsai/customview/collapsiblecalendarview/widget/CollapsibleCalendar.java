@@ -28,7 +28,8 @@ import java.util.Map;
  * A month calendar that folds to the week of the selected day. The header moves to the previous
  * or next month (the previous or next week while folded) and its title button folds and unfolds
  * it. A day can carry a schedule colour, drawn as a light tint of its background, and an event tag,
- * a short white text on a label of its own colour under the date. Months are zero-based, as in java.util.Calendar.
+ * a short white text on a label of its own colour under the date. Months are zero-based, as in
+ * java.util.Calendar.
  */
 public class CollapsibleCalendar extends LinearLayout {
 
