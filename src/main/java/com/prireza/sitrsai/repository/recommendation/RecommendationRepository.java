@@ -185,6 +185,8 @@ public class RecommendationRepository extends AZRepository {
                             Utils.azErrorLog("Error at ", e);
                         }
                         statusLiveData.postValue(Resource.success(apiResponse.body));
+                    } else {
+                        statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));
                     }
                 } else {
                     statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));
