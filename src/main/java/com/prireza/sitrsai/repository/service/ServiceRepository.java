@@ -137,6 +137,8 @@ public class ServiceRepository extends AZRepository {
                             Utils.azErrorLog("Error at ", e);
                         }
                         data.postValue(Resource.success(apiResponse.body));
+                    } else {
+                        data.postValue(Resource.error(apiResponse.errorMessage, null));
                     }
                 } else {
                     data.postValue(Resource.error(apiResponse.errorMessage, null));
