@@ -29,8 +29,8 @@ public class TaskListJobTest extends TaskJobTest {
     @Test
     public void listShowsTheUsersTasksPerStatusAndPagesOnScroll() {
         logIn(USER, USER_PASSWORD);
-        // 15 newer open tasks of the user: the first page (15 rows, listed oldest first) holds
-        // only these.
+        // 15 newer open tasks of the user: the first page (15 rows, newest first) holds only
+        // these.
         for (int i = 10; i < 25; i++) {
             post("rest/tasks/add", "tgl", "2026-12-10 08:" + i + ":00",
                     "jns", "1", "usr", "2001", "added_user_id", "2001", "desc", "Keluhan " + i);
@@ -40,17 +40,18 @@ public class TaskListJobTest extends TaskJobTest {
                 "jns", "1", "usr", "3001", "added_user_id", "3001", "desc", "Mouse laboratorium rusak");
         Activity list = open(TaskListActivity.class, new Intent(RuntimeEnvironment.getApplication(), TaskListActivity.class));
         waitFor(() -> rows(list, R.id.taskRecycler).size() == 15);
-        assertTrue(rows(list, R.id.taskRecycler).get(0).contains("Keluhan 10"));
+        assertTrue(rows(list, R.id.taskRecycler).get(0).contains("Keluhan 24"));
 
         // Scrolled to its last row, the list asks for the next page: the user's two older tasks,
-        // which then lead the list.
+        // which are added below the first page.
         RecyclerView recycler = list.findViewById(R.id.taskRecycler);
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1080, 1920);
         recycler.scrollBy(0, 100000);
-        waitFor(() -> rows(list, R.id.taskRecycler).get(0).contains("Printer poli umum tidak bisa mencetak"));
-        assertTrue(rows(list, R.id.taskRecycler).get(1).contains("SIMRS lambat saat pendaftaran pasien"));
+        waitFor(() -> rows(list, R.id.taskRecycler).size() == 17);
+        assertTrue(rows(list, R.id.taskRecycler).get(15).contains("SIMRS lambat saat pendaftaran pasien"));
+        assertTrue(rows(list, R.id.taskRecycler).get(16).contains("Printer poli umum tidak bisa mencetak"));
         assertFalse(rows(list, R.id.taskRecycler).toString().contains("Mouse laboratorium rusak"));
 
         // The archive tab, once paging has stopped: the user has no finished task (the finished

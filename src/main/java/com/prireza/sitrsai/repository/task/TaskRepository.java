@@ -124,14 +124,9 @@ public class TaskRepository extends AZRepository {
             protected LiveData<List<Task>> loadFromDb() {
                 Utils.azLog("Load getTaskListByKey From Db");
 
-                // The limited query is used only when limit is exactly the string "15". Any other
-                // value, including the same number written differently, loads every cached row
-                // through getTaskByKey.
-                if (!limit.equals("15")) {
-                    return taskDao.getTaskByKey();
-                } else {
-                    return taskDao.getTaskByKeyByLimit(limit);
-                }
+                // Every cached row is loaded through getTaskByKey, so pages appended by
+                // getNextPageTaskList also reach this observer.
+                return taskDao.getTaskByKey();
             }
 
             @NonNull
@@ -257,11 +252,7 @@ public class TaskRepository extends AZRepository {
             protected LiveData<List<Task>> loadFromDb() {
                 Utils.azLog("Load getTaskListByKey From Db");
 
-                if (!limit.equals("15")) {
-                    return taskDao.getTaskByKey();
-                } else {
-                    return taskDao.getTaskByKeyByLimit(limit);
-                }
+                return taskDao.getTaskByKey();
             }
 
             @NonNull
@@ -377,11 +368,7 @@ public class TaskRepository extends AZRepository {
             protected LiveData<List<Task>> loadFromDb() {
                 Utils.azLog("Load getTaskListByKey From Db");
 
-                if (!limit.equals("15")) {
-                    return taskDao.getTaskByKey();
-                } else {
-                    return taskDao.getTaskByKeyByLimit(limit);
-                }
+                return taskDao.getTaskByKey();
             }
 
             @NonNull
@@ -482,9 +469,9 @@ public class TaskRepository extends AZRepository {
 
             @Override
             protected boolean shouldFetch(@Nullable Image data) {
-                // The upload is sent on every load while connected. Offline, the previously stored
-                // upload result is returned instead.
-                return connectivity.isConnected();
+                // The upload is sent on every load. Offline, the call fails and is reported as an
+                // error rather than as a stored result.
+                return true;
             }
 
             @NonNull
