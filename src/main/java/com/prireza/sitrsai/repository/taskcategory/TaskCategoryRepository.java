@@ -135,8 +135,10 @@ public class TaskCategoryRepository extends AZRepository {
                         });
                     } catch (Exception ex) {
                         Utils.azErrorLog("Error at ", ex);
+                        result.postValue(Resource.error(ex.getMessage(), null));
+                        return;
                     }
-                    // Posted after the disk task ends, even when the transaction threw.
+                    // Posted after the disk task ends, only when the transaction completed.
                     result.postValue(Resource.success(true));
                 });
             } else {
