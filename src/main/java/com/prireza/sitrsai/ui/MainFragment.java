@@ -658,8 +658,8 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
         if (taskViewModel.getTaskListData().getValue() != null && taskViewModel.getTaskListData().getValue().data != null && taskViewModel.getTaskListData().getValue().data.size() >= 6) {
             for (int i = 0; i < taskViewModel.getTaskListData().getValue().data.size(); i++) {
                 if (Config.SHOW_ADMOB) {
-                    if (5 == i) {
-                        taskViewModel.getTaskListData().getValue().data.add(null);
+                    if (5 == i && taskViewModel.getTaskListData().getValue().data.get(i) != null) {
+                        taskViewModel.getTaskListData().getValue().data.add(i, null);
                     }
                 }
             }
@@ -789,8 +789,8 @@ public class MainFragment extends AZFragment implements DataBoundListAdapter.Dif
         if (recommendationViewModel.getRecommendationListData().getValue() != null && recommendationViewModel.getRecommendationListData().getValue().data != null && recommendationViewModel.getRecommendationListData().getValue().data.size() >= 6) {
             for (int i = 0; i < recommendationViewModel.getRecommendationListData().getValue().data.size(); i++) {
                 if (Config.SHOW_ADMOB) {
-                    if (5 == i) {
-                        recommendationViewModel.getRecommendationListData().getValue().data.add(null);
+                    if (5 == i && recommendationViewModel.getRecommendationListData().getValue().data.get(i) != null) {
+                        recommendationViewModel.getRecommendationListData().getValue().data.add(i, null);
                     }
                 }
             }
