@@ -192,6 +192,10 @@ public class SearchAdminAdapter extends DataBoundListAdapter<Admin, ItemSearchAd
     protected void bind(ItemSearchAdminAdapterBinding binding, Admin item) {
         binding.setAdmin(item);
 
+        boolean selected = admList.contains(item);
+        binding.chkSelected.setChecked(selected);
+        binding.groupview.setBackgroundColor(binding.groupview.getResources().getColor(selected ? R.color.md_green_50 : R.color.text__white));
+
         if (adminsId != null) {
             if (adminsId.contains(",")) {
                 // "A1,A2" splits into [A1, A2]. Arrays.asList returns a fixed-size list, so admins
@@ -210,6 +214,8 @@ public class SearchAdminAdapter extends DataBoundListAdapter<Admin, ItemSearchAd
                 if (item.nik.equals(adminsId)) {
                     binding.groupview.setBackgroundColor(binding.groupview.getResources().getColor(R.color.md_green_50));
                     binding.chkSelected.setChecked(true);
+                    admList.remove(item);
+                    admList.add(item);
                 }
             }
         }
