@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.admin.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,6 +121,7 @@ public class SearchDeviceAdminAdapter extends DataBoundListAdapter<Admin, ItemSe
     @Override
     protected void bind(ItemSearchDeviceAdminAdapterBinding binding, Admin item) {
         binding.setAdmin(item);
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
 
         if (categoryId != null) {
             // This is an exact match, so a comma-separated value never marks a row.
