@@ -113,8 +113,8 @@ public class BackupAdapter extends DataBoundListAdapter<Backup, ItemBackupAdapte
 
     @Override
     protected boolean areContentsTheSame( Backup oldItem,  Backup newItem) {
-        // Contents are judged by kodeBackup alone, the same test used for identity.
-        return Objects.equals(oldItem.kodeBackup, newItem.kodeBackup);
+        // Contents are compared as whole Backup objects, so a change to any field rebinds its row.
+        return Objects.equals(oldItem, newItem);
     }
 
     /**
