@@ -76,8 +76,9 @@ public class DashboardBackupAdapter extends DataBoundListAdapter<Backup, ItemDas
 
     @Override
     protected boolean areContentsTheSame( Backup oldItem,  Backup newItem) {
-        // Contents are judged by kodeBackup alone, the same test used for identity.
-        return Objects.equals(oldItem.kodeBackup, newItem.kodeBackup);
+        // Contents are judged by kodeBackup and status.
+        return Objects.equals(oldItem.kodeBackup, newItem.kodeBackup)
+                && Objects.equals(oldItem.status, newItem.status);
     }
 
     /**
