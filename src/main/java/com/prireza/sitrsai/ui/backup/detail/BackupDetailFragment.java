@@ -497,9 +497,9 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
                 if (result != null && result.status == Status.SUCCESS) {
                     backupViewModel.currentBackup.kodeTroubleshoot = kodeTroubleshoot;
 
-                    // Tests the stored kodeBarang, not the argument. An empty stored value skips
-                    // the device save, and with it the department save.
-                    if (!backupViewModel.currentBackup.kodeBarang.equals("")) {
+                    // Tests the picked kodeBarang. An empty pick skips the device save, and with
+                    // it the department save.
+                    if (kodeBarang != null && !kodeBarang.equals("")) {
                         saveBackupDevice(kodeBarang, kodeDepartemen);
                     }
 
@@ -531,8 +531,8 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
                     backupViewModel.currentBackup.kodeBarang = kodeBarang;
 
                     // Same rule as in saveBackupTask: the department save is chained only when the
-                    // stored kodeDepartemen is non-empty.
-                    if (!backupViewModel.currentBackup.kodeDepartemen.equals("")) {
+                    // picked kodeDepartemen is non-empty.
+                    if (kodeDepartemen != null && !kodeDepartemen.equals("")) {
                         saveBackupDepartment(kodeDepartemen);
                     }
 
