@@ -55,10 +55,14 @@ public class BackupJobsTest extends ServicesJobTest {
         pick(entry, "TASK", "PC laboratorium mati total");
         entry.findViewById(R.id.locationSelectionView).performClick();
         pick(entry, "LOCATION", "Laboratorium Patologi Klinik");
-        entry.findViewById(R.id.tanggalSelectionView).performClick();
-        pickDate(2026, 10, 21);
         entry.findViewById(R.id.deviceBackupSelectionView).performClick();
         pick(entry, "DEVICE_BACKUP", "PC Poli Umum 1");
+        // All but the date is not enough.
+        entry.findViewById(R.id.submitButton).performClick();
+        assertEquals(entry.getString(R.string.search__notSet), dialogMessage());
+        pressOk();
+        entry.findViewById(R.id.tanggalSelectionView).performClick();
+        pickDate(2026, 10, 21);
         entry.findViewById(R.id.submitButton).performClick();
 
         waitFor("the saved backup", () -> "input backup success".equals(ShadowToast.getTextOfLatestToast()));

@@ -314,6 +314,11 @@ public class BackupEntryFragment extends AZFragment implements  DataBoundListAda
                 azDialogMsg.showWarningDialog(getString(R.string.search__notSet), getString(R.string.app__ok));
                 azDialogMsg.show();
             }
+            else if (binding.get().tanggalTextView.getText().toString().isEmpty())
+            {
+                azDialogMsg.showWarningDialog(getString(R.string.search__notSet), getString(R.string.app__ok));
+                azDialogMsg.show();
+            }
             else if (binding.get().deviceTextView.getText().toString().isEmpty())
             {
                 azDialogMsg.showWarningDialog(getString(R.string.search__notSet), getString(R.string.app__ok));
@@ -337,7 +342,7 @@ public class BackupEntryFragment extends AZFragment implements  DataBoundListAda
             else {
 
                 // Only a new record, marked by BACKUP_ID "ADD_NEW_BACKUP", builds an input object.
-                // The progress dialog is shown in either case and is closed by the observer in
+                // The progress dialog is shown only then and is closed by the observer in
                 // initData.
                 if (backupViewModel.backupId != null && backupViewModel.backupId.equals("ADD_NEW_BACKUP")) {
 
@@ -345,9 +350,8 @@ public class BackupEntryFragment extends AZFragment implements  DataBoundListAda
                     // wrote, in yyyy-MM-dd.
                     backupViewModel.setInputBackupObj("", binding.get().tanggalTextView.getText().toString(), taskId, deviceId, locationId, departmentId, deviceBackupId);
 
+                    progressDialog.show();
                 }
-
-                progressDialog.show();
             }
 
         });
