@@ -228,8 +228,8 @@ public class ChatHistoryFragment extends AZFragment implements DataBoundListAdap
     @Override
     public void onDispatched() {
 
-        // Only after a bottom load is the list moved to position 0.
-        if (chatHistoryViewModel.loadingDirection == Utils.LoadingDirection.bottom) {
+        // Only after a top load is the list moved to position 0.
+        if (chatHistoryViewModel.loadingDirection == Utils.LoadingDirection.top) {
             if (binding.get().chatHistoryList != null) {
                 LinearLayoutManager layoutManager
                         = (LinearLayoutManager) binding.get().chatHistoryList.getLayoutManager();
