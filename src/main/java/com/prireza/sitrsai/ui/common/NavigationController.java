@@ -314,7 +314,7 @@ public class NavigationController {
     }
 
     public void navigateToUserProfile(MainActivity mainActivity) {
-        if (checkFragmentChange(RegFragments.HOME_USER_LOGIN)) {
+        if (checkFragmentChange(RegFragments.HOME_PROFILE)) {
             try {
                 ProfileFragment profileFragment = new ProfileFragment();
                 FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
