@@ -208,7 +208,7 @@ public class DepartementProfileFragment extends AZFragment {
 
         {
             // Open the link in a viewer app
-            if (binding.get().WebsiteTextView.getText().toString().startsWith("http://")) {
+            if (binding.get().WebsiteTextView.getText().toString().startsWith("http://") || binding.get().WebsiteTextView.getText().toString().startsWith("https://")) {
                 String url = binding.get().WebsiteTextView.getText().toString();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
@@ -221,7 +221,7 @@ public class DepartementProfileFragment extends AZFragment {
         binding.get().facebookTextView.setOnClickListener(view ->
 
         {
-            if (binding.get().facebookTextView.getText().toString().startsWith("http://")) {
+            if (binding.get().facebookTextView.getText().toString().startsWith("http://") || binding.get().facebookTextView.getText().toString().startsWith("https://")) {
                 String url = binding.get().facebookTextView.getText().toString();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
@@ -234,7 +234,7 @@ public class DepartementProfileFragment extends AZFragment {
         binding.get().gplusTextView.setOnClickListener(view ->
 
         {
-            if (binding.get().gplusTextView.getText().toString().startsWith("http://")) {
+            if (binding.get().gplusTextView.getText().toString().startsWith("http://") || binding.get().gplusTextView.getText().toString().startsWith("https://")) {
                 String url = binding.get().gplusTextView.getText().toString();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
@@ -247,7 +247,7 @@ public class DepartementProfileFragment extends AZFragment {
         binding.get().twitterTextView.setOnClickListener(view ->
 
         {
-            if (binding.get().twitterTextView.getText().toString().startsWith("http://")) {
+            if (binding.get().twitterTextView.getText().toString().startsWith("http://") || binding.get().twitterTextView.getText().toString().startsWith("https://")) {
                 String url = binding.get().twitterTextView.getText().toString();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
@@ -260,7 +260,7 @@ public class DepartementProfileFragment extends AZFragment {
         binding.get().instaTextView.setOnClickListener(view ->
 
         {
-            if (binding.get().instaTextView.getText().toString().startsWith("http://")) {
+            if (binding.get().instaTextView.getText().toString().startsWith("http://") || binding.get().instaTextView.getText().toString().startsWith("https://")) {
                 String url = binding.get().instaTextView.getText().toString();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
@@ -272,7 +272,7 @@ public class DepartementProfileFragment extends AZFragment {
         binding.get().youtubeTextView.setOnClickListener(view ->
 
         {
-            if (binding.get().youtubeTextView.getText().toString().startsWith("http://")) {
+            if (binding.get().youtubeTextView.getText().toString().startsWith("http://") || binding.get().youtubeTextView.getText().toString().startsWith("https://")) {
                 String url = binding.get().youtubeTextView.getText().toString();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
@@ -284,7 +284,7 @@ public class DepartementProfileFragment extends AZFragment {
         binding.get().pinterestTextView.setOnClickListener(view ->
 
         {
-            if (binding.get().pinterestTextView.getText().toString().startsWith("http://")) {
+            if (binding.get().pinterestTextView.getText().toString().startsWith("http://") || binding.get().pinterestTextView.getText().toString().startsWith("https://")) {
                 String url = binding.get().pinterestTextView.getText().toString();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
