@@ -222,6 +222,8 @@ public class DeviceListFragment extends AZFragment {
         DeviceTypeAdapter deviceTypeAdapterTmp = new DeviceTypeAdapter(dataBindingComponent, (deviceType, deviceTypeCode) -> {
             // Picking a type restarts paging from offset 0 with that type as the filter.
             deviceTypeId = deviceType.kodeJenis;
+            deviceViewModel.loadingDirection = Utils.LoadingDirection.top;
+            deviceViewModel.forceEndLoading = false;
             deviceViewModel.offset = 0;
             loadDevices(String.valueOf(deviceViewModel.offset));
         }, deviceTypeId);
