@@ -143,9 +143,9 @@ public class DeviceAdapter extends DataBoundListAdapter<Device, ItemDeviceAdapte
 
     @Override
     protected boolean areContentsTheSame(Device oldItem, Device newItem) {
-        // Contents count as equal whenever kodeBarang matches, so a change only to other fields of
-        // a device does not rebind its row.
-        return Objects.equals(oldItem.kodeBarang, newItem.kodeBarang);
+        // Contents are compared as whole Device objects, so a change to any field of a device
+        // rebinds its row.
+        return Objects.equals(oldItem, newItem);
     }
 
     public interface NewsClickCallback {
