@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.device.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,8 +81,8 @@ public class SearchDeviceAdapter extends DataBoundListAdapter<Device, ItemSearch
                         Device device = binding.getDevice();
                         if (device != null && callback != null) {
                             // The highlight is set on the holder's view before the callback runs.
-                            // Nothing in this adapter resets the color, so it stays when the
-                            // holder is rebound.
+                            // bind() clears it when the holder is rebound, unless the row matches
+                            // deviceId.
                             binding.groupview.setBackgroundColor(parent.getResources().getColor(R.color.md_green_50));
                             callback.onClick(device, device.kodeBarang);
                         }
@@ -124,10 +125,11 @@ public class SearchDeviceAdapter extends DataBoundListAdapter<Device, ItemSearch
     protected void bind(ItemSearchDeviceAdapterBinding binding, Device item) {
         // getDevice() in the click listener returns the item set here.
         binding.setDevice(item);
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
         if (deviceId != null) {
             if (item.kodeBarang.equals(deviceId)) {
                 // The row whose kodeBarang equals deviceId is highlighted on every bind. Other
-                // rows are left with whatever background their holder already has.
+                // rows are cleared above.
                 binding.groupview.setBackgroundColor(binding.groupview.getResources().getColor(R.color.md_green_50));
             }
         }
@@ -141,9 +143,9 @@ public class SearchDeviceAdapter extends DataBoundListAdapter<Device, ItemSearch
 
     @Override
     protected boolean areContentsTheSame(Device oldItem, Device newItem) {
-        // Contents count as equal whenever kodeBarang matches, so a change only to other fields
-        // does not rebind its row.
-        return Objects.equals(oldItem.kodeBarang, newItem.kodeBarang);
+        // Contents count as equal only when the whole Device compares equal, so a change to
+        // other fields rebinds its row.
+        return Objects.equals(oldItem, newItem);
     }
 
     public interface NewsClickCallback {
