@@ -77,6 +77,7 @@ public class DeviceDetailFragment extends AZFragment implements DataBoundListAda
      */
     public DeviceDetailFragment() {
         deviceTypeId = "";
+        deviceName = "";
         modelId = "";
         deptId = "";
         deviceUser = "";
