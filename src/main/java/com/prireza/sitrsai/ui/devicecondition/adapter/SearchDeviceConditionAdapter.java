@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.devicecondition.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -132,6 +133,7 @@ public class SearchDeviceConditionAdapter extends DataBoundListAdapter<DeviceCon
     protected void bind(ItemSearchDeviceConditionAdapterBinding binding, DeviceCondition item) {
 
         binding.setDevicecondition(item);
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
 
         if (categoryId != null) {
             if (item.kodeKondisi.equals(categoryId)) {
