@@ -156,11 +156,6 @@ public class EmployeeAddFragment extends AZFragment {
 
                                     employeeListViewModel.isLoading = false;
                                     prgDialog.get().cancel();
-
-                                    // getActivity() returns null once the fragment is detached.
-                                    // The check avoids a NullPointerException if the result
-                                    // arrives after that.
-                                    if(getActivity() != null) getActivity().finish();
                                 }
                                 break;
                             case ERROR:
@@ -217,6 +212,7 @@ public class EmployeeAddFragment extends AZFragment {
                 Utils.azLog("PRIREZA:" + user.status);
                 switch (user.status) {
                     case ERROR:
+                        finishActivity();
                         break;
                     case LOADING:
                         break;
@@ -236,9 +232,17 @@ public class EmployeeAddFragment extends AZFragment {
                         pref.edit().putString("USER_ADMIN_ISEMPLOYEE", user.data.adminAccess != null ? user.data.adminAccess.jobdesk.isEmployee : "").apply();
 
                         Utils.azLog("PRIREZA:aft-dep=" + pref.getString("USER_DEPARTEMENT","--"));
+                        finishActivity();
                         break;
                 }
             }
         });
+    }
+
+    private void finishActivity() {
+        // getActivity() returns null once the fragment is detached.
+        // The check avoids a NullPointerException if the result
+        // arrives after that.
+        if(getActivity() != null) getActivity().finish();
     }
 }
