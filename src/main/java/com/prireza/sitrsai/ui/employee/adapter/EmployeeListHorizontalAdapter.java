@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.employee.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,10 +95,10 @@ public class EmployeeListHorizontalAdapter extends DataBoundListAdapter<Employee
     @Override
     protected void bind(ItemEmployeeHorizontalAdapterBinding binding, Employee item) {
         binding.setEmployee(item);
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
 
         if (employeeId != null){
-            // Only the matching row gets a color set here. Other rows keep whatever background the
-            // view already has.
+            // Only the matching row gets the highlight color here. Other rows are cleared above.
             if (item.nik.equals(employeeId)){
                 binding.groupview.setBackgroundColor(binding.groupview.getResources().getColor(R.color.md_green_50));
             }
