@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.employee.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,6 +118,7 @@ public class SearchEmployeeAdapter extends DataBoundListAdapter<Employee, ItemSe
     @Override
     protected void bind(ItemSearchEmployeeAdapterBinding binding, Employee item) {
         binding.setEmployee(item);
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
 
         if (employeeId != null){
             // The row whose nik equals employeeId is highlighted with the same color a tap
