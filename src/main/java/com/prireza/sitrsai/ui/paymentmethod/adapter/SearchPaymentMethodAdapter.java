@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.paymentmethod.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -134,10 +135,12 @@ public class SearchPaymentMethodAdapter extends DataBoundListAdapter<PaymentMeth
 
         binding.setPaymentmethod(item);
 
-        // item.paymentMethodId must not be null, or equals throws. This only turns the highlight
-        // on.
+        // item.paymentMethodId must not be null, or equals throws. The highlight is turned on
+        // for the selected row and cleared for every other row.
         if (paymentMethodId != null && item.paymentMethodId.equals(paymentMethodId)) {
             binding.groupview.setBackgroundColor(binding.groupview.getResources().getColor(R.color.md_green_50));
+        } else {
+            binding.groupview.setBackgroundColor(Color.TRANSPARENT);
         }
 
     }
