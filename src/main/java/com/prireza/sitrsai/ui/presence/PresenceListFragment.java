@@ -317,6 +317,7 @@ public class PresenceListFragment extends AZFragment implements DataBoundListAda
 
             try {
 
+                PresenceMonthlyResponse.removeObservers(this);
                 PresenceMonthlyResponse.observe(this, presenceResource -> {
                     if (presenceResource != null) {
                         switch (presenceResource.status) {
@@ -340,9 +341,8 @@ public class PresenceListFragment extends AZFragment implements DataBoundListAda
                                 presenceViewModel.setLoadingState(false);
                                 presenceViewModel.forceEndLoading = true;
 
-                                presenceViewModel.getPresenceMonthlyListData().getValue().data.clear();
-
                                 if (presenceViewModel.getPresenceMonthlyListData() != null && presenceViewModel.getPresenceMonthlyListData().getValue() != null && presenceViewModel.getPresenceMonthlyListData().getValue().data != null) {
+                                    presenceViewModel.getPresenceMonthlyListData().getValue().data.clear();
 
                                     binding.get().noItemConstraintLayout.setVisibility(View.VISIBLE);
                                 }
@@ -427,6 +427,7 @@ public class PresenceListFragment extends AZFragment implements DataBoundListAda
         }
         // Stops the swipe-refresh spinner once loading reports false; a null value leaves it
         // running.
+        presenceViewModel.getLoadingState().removeObservers(this);
         presenceViewModel.getLoadingState().observe(this, isLoading -> {
             binding.get().setLoadingMore(presenceViewModel.isLoading);
             if (isLoading != null && !isLoading) {
