@@ -181,7 +181,13 @@ public class PresenceAdapter extends DataBoundListAdapter<Presence, ItemPresence
     @Override
     protected boolean areContentsTheSame(Presence oldItem, Presence newItem) {
         return Objects.equals(oldItem.nik, newItem.nik) &&
-                Objects.equals(oldItem.tgl, newItem.tgl);
+                Objects.equals(oldItem.tgl, newItem.tgl) &&
+                Objects.equals(oldItem.grup, newItem.grup) &&
+                Objects.equals(oldItem.absensi, newItem.absensi) &&
+                Objects.equals(oldItem.jamMulai, newItem.jamMulai) &&
+                Objects.equals(oldItem.jamSelesai, newItem.jamSelesai) &&
+                Objects.equals(oldItem.flagTerlambat, newItem.flagTerlambat) &&
+                Objects.equals(oldItem.flagCepatPulang, newItem.flagCepatPulang);
     }
 
     /**
