@@ -130,7 +130,7 @@ public class RecommendationListFragment extends AZFragment implements DataBoundL
                         // Paging starts when the last adapter item becomes visible. It is skipped
                         // while a load is running, after forceEndLoading was set by an error, and
                         // when offline.
-                        if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == recommendationAdapter.get().getItemCount() - 1) {
+                        if (layoutManager != null && recommendationAdapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == recommendationAdapter.get().getItemCount() - 1) {
                             if (!binding.get().getLoadingMore() && !recommendationViewModel.forceEndLoading) {
                                 if (connectivity.isConnected()) {
                                     recommendationViewModel.loadingDirection = Utils.LoadingDirection.bottom;
@@ -274,10 +274,10 @@ public class RecommendationListFragment extends AZFragment implements DataBoundL
                                 // performRecommendationlist clears forceEndLoading.
                                 recommendationViewModel.setLoadingState(false);
                                 recommendationViewModel.forceEndLoading = true;
-                                (recommendationViewModel.getRecommendationListData().getValue()).data.clear();
                                 if (recommendationViewModel.getRecommendationListData() != null &&
                                         recommendationViewModel.getRecommendationListData().getValue() != null &&
                                         recommendationViewModel.getRecommendationListData().getValue().data != null) {
+                                    (recommendationViewModel.getRecommendationListData().getValue()).data.clear();
                                     binding.get().noItemConstraintLayout.setVisibility(View.VISIBLE);
                                 }
                                 progressDialog.cancel();
