@@ -14,8 +14,8 @@ import com.prireza.sitrsai.utils.Utils;
 import com.prireza.sitrsai.viewobject.Recommendation;
 
 /**
- * Binds Recommendation rows into item_dashboard_recommendation_adapter. Rows are matched and
- * compared by kodeRekomendasi alone.
+ * Binds Recommendation rows into item_dashboard_recommendation_adapter. Rows are matched by
+ * kodeRekomendasi and compared by kodeRekomendasi and status.
  */
 public class DashboardRecommendationAdapter extends DataBoundListAdapter<Recommendation, ItemDashboardRecommendationAdapterBinding> {
 
@@ -76,9 +76,10 @@ public class DashboardRecommendationAdapter extends DataBoundListAdapter<Recomme
 
     @Override
     protected boolean areContentsTheSame(Recommendation oldItem, Recommendation newItem) {
-        // Equal kodeRekomendasi counts as equal contents, so a change only in other fields such as
-        // status is not reported as a change.
-        return Objects.equals(oldItem.kodeRekomendasi, newItem.kodeRekomendasi);
+        // Equal kodeRekomendasi and status count as equal contents, so a status change is
+        // reported as a change.
+        return Objects.equals(oldItem.kodeRekomendasi, newItem.kodeRekomendasi)
+                && Objects.equals(oldItem.status, newItem.status);
     }
 
 
