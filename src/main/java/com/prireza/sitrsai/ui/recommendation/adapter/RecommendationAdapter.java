@@ -120,9 +120,10 @@ public class RecommendationAdapter extends DataBoundListAdapter<Recommendation, 
 
     @Override
     protected boolean areContentsTheSame(Recommendation oldItem, Recommendation newItem) {
-        // Contents are compared by kodeRekomendasi only, so a status change under the same code is
-        // not reported as a change.
-        return Objects.equals(oldItem.kodeRekomendasi, newItem.kodeRekomendasi);
+        // Contents are compared by kodeRekomendasi and status, so a status change under the same code
+        // is reported as a change.
+        return Objects.equals(oldItem.kodeRekomendasi, newItem.kodeRekomendasi)
+                && Objects.equals(oldItem.status, newItem.status);
     }
 
 
