@@ -272,6 +272,17 @@ public class RecommendationDetailFragment extends AZFragment implements DataBoun
                             recommendationViewModel.setLoadingState(false);
                             break;
                         case ERROR:
+                            recommendationViewModel.setLoadingState(false);
+                            prgDialog.get().cancel();
+
+                            // restore the last saved status in the UI
+                            statusId = recommendationViewModel.currentRecommendation.status;
+                            recommendationViewModel.holder.status = statusId;
+                            initRecommendationStatus(recommendationViewModel.currentRecommendation);
+                            initActions();
+
+                            azDialogMsg.showErrorDialog(getString(R.string.recommendation_detail__error_message), getString(R.string.app__ok));
+                            azDialogMsg.show();
                             break;
                         case LOADING:
                             break;
