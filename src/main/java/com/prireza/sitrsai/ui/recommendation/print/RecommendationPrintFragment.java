@@ -156,14 +156,16 @@ public class RecommendationPrintFragment extends AZFragment implements DataBound
 
         if (recommendationId != null && !recommendationId.isEmpty()) {
             recommendationViewModel.setRecommendationByIdObj(recommendationId);
-            // The observer follows this fragment's lifecycle. Any resource with null data is
-            // dropped before the switch, so an ERROR that carries no data shows no dialog, and
+            // The observer follows this fragment's lifecycle. A SUCCESS with null data binds
+            // nothing, an ERROR shows the dialog whether or not it carries data, and
             // other statuses fall to default and do nothing.
             recommendationViewModel.getRecommendationByIdData().observe(this, resource -> {
-                if (resource != null && resource.data != null) {
+                if (resource != null) {
                     switch (resource.status) {
                         case SUCCESS:
-                            bindingData(resource.data);
+                            if (resource.data != null) {
+                                bindingData(resource.data);
+                            }
                             break;
                         case ERROR:
                             azDialogMsg.showErrorDialog(this.getString(R.string.recommendation_detail__error_message), this.getString(R.string.app__ok));
