@@ -187,6 +187,7 @@ public class SearchListDepartementFragment extends AZFragment {
             // The dialog is shown before observing. Every branch below except LOADING cancels it.
             progressDialog.show();
             try {
+                departements.removeObservers(this);
                 departements.observe(this, (Observer<Resource<List<Departement>>>) resource -> {
                     if (resource != null) {
                         Utils.azLog("Got Data" + resource.message + resource.toString());
@@ -246,6 +247,7 @@ public class SearchListDepartementFragment extends AZFragment {
         }
 
         //Next page'departement loading state
+        departementViewModel.getNextPageLoadingStateData().removeObservers(this);
         departementViewModel.getNextPageLoadingStateData().observe(this, resource -> {
             if (resource != null) {
 
@@ -262,6 +264,7 @@ public class SearchListDepartementFragment extends AZFragment {
         });
 
         //Swipe and Pagination Loading
+        departementViewModel.getLoadingState().removeObservers(this);
         departementViewModel.getLoadingState().observe(this, loadingState -> {
             // This reads the view model's isLoading field, not the emitted value. The refresh
             // spinner is stopped only when false is emitted.
