@@ -167,6 +167,8 @@ public class SearchListDeviceFragment extends AZFragment
             // The id is cleared before initAdapters so the rebuilt adapter drops the old
             // selection. The empty id is then reported back without finishing the activity.
             deviceId = "";
+            deviceViewModel.offset = 0;
+            deviceViewModel.forceEndLoading = false;
             initAdapters();
             initData();
             if (deviceFlag.equals("DEVICE")) {
@@ -225,6 +227,7 @@ public class SearchListDeviceFragment extends AZFragment
             try {
                 // Only exceptions thrown while registering are caught here. Failures inside the
                 // callback are not.
+                list.removeObservers(this);
                 list.observe(this, listResource -> {
                     if (listResource != null) {
                         Utils.azLog("Got Data" + listResource.message + listResource.toString());
