@@ -162,6 +162,8 @@ public class SearchListEmployeeFragment extends AZFragment {
             // The preselected id is set to "" before the adapter is rebuilt, so no row keeps its
             // mark. The list then reloads, and the empty id is sent back.
             employeeId = "";
+            employeeViewModel.offset = 0;
+            employeeViewModel.forceEndLoading = false;
             this.initAdapters();
             this.initData();
             navigationController.navigateBackToSearchListFragment(getActivity(), "EMPLOYEE", employeeId, "", "", "", "", "", "", "");
@@ -210,6 +212,7 @@ public class SearchListEmployeeFragment extends AZFragment {
 
             try {
 
+                data.removeObservers(this);
                 data.observe(this, listResource -> {
                     //we don't need any null checks here for the adapter since LiveData guarantees that
                     //it won't call us if fragment is stopped or not started.
@@ -272,6 +275,7 @@ public class SearchListEmployeeFragment extends AZFragment {
         }
 
         // Next Page Data
+        employeeViewModel.getNextPageLoadingStateData().removeObservers(this);
         employeeViewModel.getNextPageLoadingStateData().observe(this, nextPageLoadingState -> {
             if (nextPageLoadingState != null) {
 
@@ -288,6 +292,7 @@ public class SearchListEmployeeFragment extends AZFragment {
         });
 
         // Loading next page data
+        employeeViewModel.getLoadingState().removeObservers(this);
         employeeViewModel.getLoadingState().observe(this, isLoading -> {
             // The binding flag is read from the view model's isLoading field. The emitted value
             // only decides whether the refresh spinner stops.
