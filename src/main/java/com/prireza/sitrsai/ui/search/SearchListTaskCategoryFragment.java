@@ -203,6 +203,7 @@ public class SearchListTaskCategoryFragment extends AZFragment {
             // Any exception raised while observing cancels the dialog so it cannot stay on screen.
             // Only the general case also warns the user.
             try{
+                nextPageTaskCategory.removeObservers(this);
                 nextPageTaskCategory.observe(this,
                     taskCategoryResource -> {
                         if (taskCategoryResource != null) {
@@ -220,15 +221,18 @@ public class SearchListTaskCategoryFragment extends AZFragment {
                                         replaceData(taskCategoryResource.data);
                                     }
                                     taskCategoryViewModel.setLoadingState(false);
+                                    binding.get().swipeRefresh.setRefreshing(false);
                                     progressDialog.cancel();
                                     break;
                                 case ERROR:
                                     azDialogMsg.showWarningDialog(getString(R.string.no_record), getString(R.string.app__ok));
                                     azDialogMsg.show();
                                     taskCategoryViewModel.setLoadingState(false);
+                                    binding.get().swipeRefresh.setRefreshing(false);
                                     progressDialog.cancel();
                                     break;
                                 default:
+                                    binding.get().swipeRefresh.setRefreshing(false);
                                     progressDialog.cancel();
                                     break;
                             }
@@ -238,6 +242,7 @@ public class SearchListTaskCategoryFragment extends AZFragment {
                             if(taskCategoryViewModel.offset > 1){
                                 taskCategoryViewModel.forceEndLoading = true;
                             }
+                            binding.get().swipeRefresh.setRefreshing(false);
                             progressDialog.cancel();
                         }
                     });
@@ -252,6 +257,7 @@ public class SearchListTaskCategoryFragment extends AZFragment {
             }
         }
         // A failed next page ends paging until performSearch resets forceEndLoading.
+        taskCategoryViewModel.getNextPageLoadingStateData().removeObservers(this);
         taskCategoryViewModel.getNextPageLoadingStateData().observe(this, taskCategoryResource -> {
             if(taskCategoryResource != null){
                 if(taskCategoryResource.status == Status.ERROR){
