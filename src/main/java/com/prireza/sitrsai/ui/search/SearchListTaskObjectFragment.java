@@ -131,13 +131,12 @@ public class SearchListTaskObjectFragment extends AZFragment {
                         // Each page moves the offset forward by the page size of 15. For example,
                         // the first page is at offset 0, the next at 15, then 30.
                         taskObjectViewModel.offset += 15;
-                        // An empty search box is sent as "--". This request also filters by the
-                        // department saved in preferences, while loadTaskObjects sends "--" for
-                        // it.
+                        // An empty search box is sent as "--". The department is sent as "--",
+                        // the same as in loadTaskObjects.
                         taskObjectViewModel.setNextPageLoadingStateObj(
                                 binding.get().searchEditText.getText().toString().equals("") ? "--" : binding.get().searchEditText.getText().toString(),
                                 "--",
-                                pref.getString("USER_DEPARTEMENT", ""),
+                                "--",
                                 String.valueOf(15),
                                 String.valueOf(taskObjectViewModel.offset));
                     }
@@ -173,7 +172,7 @@ public class SearchListTaskObjectFragment extends AZFragment {
             catId = "";
 
             initAdapters();
-            initData();
+            performSearch();
 
             // Sends empty values back to the search list, which clears the task object selection
             // there.
