@@ -150,6 +150,8 @@ public class SearchListVendorFragment extends AZFragment {
             vendorId = "";
 
             initAdapters();
+            vendorViewModel.offset = 0;
+            vendorViewModel.forceEndLoading = false;
             initData();
 
             navigationController.navigateBackToSearchListFragment(getActivity(), "VENDOR", vendorId, "", "", "", "", "", "", "");
