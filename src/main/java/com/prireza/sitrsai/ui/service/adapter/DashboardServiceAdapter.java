@@ -82,7 +82,8 @@ public class DashboardServiceAdapter extends DataBoundListAdapter<Service, ItemD
 
     @Override
     protected boolean areContentsTheSame(Service oldItem, Service newItem) {
-        return Objects.equals(oldItem.kodeService, newItem.kodeService);
+        return Objects.equals(oldItem.kodeService, newItem.kodeService)
+                && Objects.equals(oldItem.status, newItem.status);
     }
 
 
