@@ -110,7 +110,7 @@ public class ServiceAdapter extends DataBoundListAdapter<Service, ItemServiceAda
 
     @Override
     protected boolean areContentsTheSame(Service oldItem, Service newItem) {
-        return Objects.equals(oldItem.kodeService, newItem.kodeService);
+        return Objects.equals(oldItem, newItem);
     }
 
     public interface ServiceClickCallBack {
