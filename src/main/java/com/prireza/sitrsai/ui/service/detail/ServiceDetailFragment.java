@@ -515,6 +515,8 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                                 serviceViewModel.setLoadingState(false);
                                 break;
                             case ERROR:
+                                kodeVendor = serviceViewModel.currentService.kodeVendor;
+                                showSaveError();
                                 break;
                             case LOADING:
                                 break;
@@ -575,6 +577,7 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
             if (!statusId.equals("3")) {
                 prgDialog.get().show();
                 serviceViewModel.setSaveServiceTaskObj(serviceId, taskId);
+                serviceViewModel.getSaveServiceTaskData().removeObservers(this);
                 serviceViewModel.getSaveServiceTaskData().observe(this, serviceResource -> {
                     if (serviceResource != null) {
                         switch (serviceResource.status) {
@@ -589,6 +592,10 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                                 serviceViewModel.setLoadingState(false);
                                 break;
                             case ERROR:
+                                kodeTroubleshoot = serviceViewModel.currentService.kodeTroubleshoot;
+                                kodeBarang = serviceViewModel.currentService.kodeBarang;
+                                kodeDepartemen = serviceViewModel.currentService.kodeDepartemen;
+                                showSaveError();
                                 break;
                             case LOADING:
                                 break;
@@ -611,6 +618,7 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
             if (!statusId.equals("3")) {
                 prgDialog.get().show();
                 serviceViewModel.setSaveServiceDeviceObj(serviceId, perangkatId);
+                serviceViewModel.getSaveServiceDeviceData().removeObservers(this);
                 serviceViewModel.getSaveServiceDeviceData().observe(this, serviceResource -> {
                     if (serviceResource != null) {
                         switch (serviceResource.status) {
@@ -625,6 +633,9 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                                 serviceViewModel.setLoadingState(false);
                                 break;
                             case ERROR:
+                                kodeBarang = serviceViewModel.currentService.kodeBarang;
+                                kodeDepartemen = serviceViewModel.currentService.kodeDepartemen;
+                                showSaveError();
                                 break;
                             case LOADING:
                                 break;
@@ -647,6 +658,7 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
             if (!statusId.equals("3")) {
                 prgDialog.get().show();
                 serviceViewModel.setSaveServiceDepartmentObj(serviceId, departementId);
+                serviceViewModel.getSaveServiceDepartmentData().removeObservers(this);
                 serviceViewModel.getSaveServiceDepartmentData().observe(this, serviceResource -> {
                     if (serviceResource != null) {
                         switch (serviceResource.status) {
@@ -655,6 +667,8 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                                 serviceViewModel.setLoadingState(false);
                                 break;
                             case ERROR:
+                                kodeDepartemen = serviceViewModel.currentService.kodeDepartemen;
+                                showSaveError();
                                 break;
                             case LOADING:
                                 break;
@@ -670,6 +684,13 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                 });
             }
         }
+    }
+
+
+    private void showSaveError() {
+        azDialogMsg.showErrorDialog(getString(R.string.service_detail__error_message), getString(R.string.app__ok));
+        azDialogMsg.show();
+        serviceViewModel.setLoadingState(false);
     }
 
 
