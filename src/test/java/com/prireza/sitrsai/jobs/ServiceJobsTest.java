@@ -59,8 +59,6 @@ public class ServiceJobsTest extends ServicesJobTest {
 
         entry.findViewById(R.id.vendorSelectionView).performClick();
         pick(entry, "VENDOR", "PT Sinar Jaringan");
-        entry.findViewById(R.id.tanggalSelectionView).performClick();
-        pickDate(2026, 11, 20);
         // the task is found by typing part of its description into the search
         entry.findViewById(R.id.referenceSelectionView).performClick();
         Opened<SearchListActivity> tasks = openedForResult(entry, SearchListActivity.class);
@@ -70,6 +68,12 @@ public class ServiceJobsTest extends ServicesJobTest {
         tasks.returnTo(entry);
         entry.findViewById(R.id.deviceSelectionView).performClick();
         pick(entry, "DEVICE", "Switch Ruang Server");
+        // All but the date is not enough.
+        entry.findViewById(R.id.submitButton).performClick();
+        assertEquals(entry.getString(R.string.search__notSet), dialogMessage());
+        pressOk();
+        entry.findViewById(R.id.tanggalSelectionView).performClick();
+        pickDate(2026, 11, 20);
         entry.findViewById(R.id.submitButton).performClick();
 
         waitFor("the saved service", () -> "input service success".equals(ShadowToast.getTextOfLatestToast()));

@@ -258,7 +258,7 @@ public class ServiceEntryFragment extends AZFragment implements DataBoundListAda
                 azDialogMsg.showWarningDialog(getString(R.string.search__notSet), getString(R.string.app__ok));
                 azDialogMsg.show();
                 return;
-            } else if (binding.get().vendorTextView.getText().toString().isEmpty()) {
+            } else if (binding.get().vendorTextView.getText().toString().isEmpty() || binding.get().tanggalTextView.getText().toString().isEmpty()) {
                 azDialogMsg.showWarningDialog(getString(R.string.search__notSet), getString(R.string.app__ok));
                 azDialogMsg.show();
                 return;
@@ -278,10 +278,10 @@ public class ServiceEntryFragment extends AZFragment implements DataBoundListAda
                 // Only a new entry is sent. serviceId is null when the intent had no extras.
                 if (this.serviceViewModel.serviceId != null && this.serviceViewModel.serviceId.equals("ADD_NEW_SERVICE")) {
                     this.serviceViewModel.setInputServiceObj("", vendorId, binding.get().tanggalTextView.getText().toString(), deviceId, departmentId, taskId);
+                    // The dialog cannot be cancelled by the user. It is closed only by the SUCCESS and
+                    // ERROR branches in initData.
+                    progressDialog.show();
                 }
-                // The dialog cannot be cancelled by the user. It is closed only by the SUCCESS and
-                // ERROR branches in initData.
-                progressDialog.show();
             }
         });
 
