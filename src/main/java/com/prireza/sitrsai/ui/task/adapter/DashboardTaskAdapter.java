@@ -78,7 +78,7 @@ public class DashboardTaskAdapter extends DataBoundListAdapter<Task, ItemDashboa
 
     @Override
     protected boolean areContentsTheSame(Task oldItem, Task newItem) {
-        return Objects.equals(oldItem.kodeTroubleshoot, newItem.kodeTroubleshoot);
+        return Objects.equals(oldItem, newItem);
     }
 
     /**
