@@ -135,7 +135,7 @@ public class TaskAdapter extends DataBoundListAdapter<Task, ItemTaskAdapterBindi
 
     @Override
     protected boolean areContentsTheSame(Task oldItem, Task newItem) {
-        return Objects.equals(oldItem.kodeTroubleshoot, newItem.kodeTroubleshoot);
+        return Objects.equals(oldItem, newItem);
     }
 
     /**
