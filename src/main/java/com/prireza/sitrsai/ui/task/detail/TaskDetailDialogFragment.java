@@ -100,18 +100,22 @@ public class TaskDetailDialogFragment extends AZDialogFragment {
         if (taskId != null && !taskId.isEmpty()) {
             taskViewModel.setTaskByIdObj(taskId, pref.getString("USER_ID", ""));
             taskViewModel.getTaskByIdData().observe(this, resource -> {
-                if (resource != null && resource.data != null) {
+                if (resource != null) {
                     switch (resource.status) {
                         case SUCCESS:
-                            binding.get().setTask(resource.data);
-                            bindingData(resource.data);
+                            if (resource.data != null) {
+                                binding.get().setTask(resource.data);
+                                bindingData(resource.data);
+                            }
                             break;
                         case ERROR:
                             azDialogMsg.showErrorDialog(getString(R.string.task_detail__error_message), getString(R.string.app__ok));
                             azDialogMsg.show();
                             break;
                         case LOADING:
-                            binding.get().setTask(resource.data);
+                            if (resource.data != null) {
+                                binding.get().setTask(resource.data);
+                            }
                         default:
                             break;
                     }
