@@ -429,6 +429,7 @@ public class TaskDetailFragment extends AZFragment implements DataBoundListAdapt
         bindingTaskAdminAdapter();
 
         taskAdminViewModel.setTaskAdminByIdListObj(taskId, String.valueOf(15), "0");
+        taskAdminViewModel.getTaskAdminByIdListData().removeObservers(this);
         taskAdminViewModel.getTaskAdminByIdListData().observe(this, resourceList -> {
             if (resourceList != null) {
                 switch (resourceList.status) {
@@ -439,6 +440,7 @@ public class TaskDetailFragment extends AZFragment implements DataBoundListAdapt
                             if (resourceList.data.size() > 0) {
                                 taskAdminReplaceData(resourceList.data);
                                 taskAdminViewModel.DaftarAdmin = resourceList.data;
+                                taskAdmins.clear();
                                 for (int i = 0; i < resourceList.data.size(); i++) {
                                     taskAdmins.add(resourceList.data.get(i).admin);
                                 }
@@ -510,6 +512,12 @@ public class TaskDetailFragment extends AZFragment implements DataBoundListAdapt
                         taskViewModel.currentTask.status = statusId;
                         initTaskStatus(taskViewModel.currentTask);
                         taskViewModel.setLoadingState(false);
+                    } else if (resource.status == Status.ERROR) {
+                        this.statusId = taskViewModel.currentTask.status;
+                        initTaskStatus(taskViewModel.currentTask);
+                        taskViewModel.setLoadingState(false);
+                        azDialogMsg.showErrorDialog(getString(R.string.task_detail__error_message), getString(R.string.app__ok));
+                        azDialogMsg.show();
                     }
                 }
             });
@@ -531,13 +539,14 @@ public class TaskDetailFragment extends AZFragment implements DataBoundListAdapt
         if (taskId != null && !statusId.equals("3")) {
             prgDialog.get().show();
             taskViewModel.setSaveTaskDeviceObj(taskId, taskCatId, deviceId);
+            taskViewModel.getSaveTaskDeviceData().removeObservers(this);
             taskViewModel.getSaveTaskDeviceData().observe(this, resource -> {
                 if (resource != null) {
                     if (resource.status == Status.SUCCESS) {
                         taskViewModel.currentTask.kodePerangkat = deviceId;
                         taskViewModel.currentTask.kodeKategoriObjek = taskCatId;
                         // Devices also carry a location, so save it as well
-                        if (!taskViewModel.currentTask.kodeLokasi.equals("") && taskCatId.equals(Config.TASK_OBJECT_CATEGORY_ID_FOR_DEVICE)) {
+                        if (taskCatId.equals(Config.TASK_OBJECT_CATEGORY_ID_FOR_DEVICE) && !TextUtils.isEmpty(locId)) {
                             saveTaskDeviceLocation(locId);
                         }
                         taskViewModel.setLoadingState(false);
