@@ -210,6 +210,7 @@ public class TaskReferenceFragment extends AZFragment {
             // status dismiss it.
             progressDialog.show();
             try {
+                data.removeObservers(this);
                 data.observe(this, listResource -> {
                     if (listResource != null) {
                         Utils.azLog("Got Data" + listResource.message + listResource.toString());
@@ -269,6 +270,7 @@ public class TaskReferenceFragment extends AZFragment {
         }
 
         // A next-page error stops paging until performSearch clears forceEndLoading.
+        taskViewModel.getNextPageLoadingStateTaskReferenceListData().removeObservers(this);
         taskViewModel.getNextPageLoadingStateTaskReferenceListData().observe(this, listResource -> {
             if (listResource != null) {
                 if (listResource.status == Status.ERROR) {
@@ -280,6 +282,7 @@ public class TaskReferenceFragment extends AZFragment {
             }
         });
 
+        taskViewModel.getLoadingState().removeObservers(this);
         taskViewModel.getLoadingState().observe(this, loadingState -> {
             // The loading-more flag is read from taskViewModel.isLoading, not from the emitted
             // value. The refresh spinner stops only on an explicit false.
