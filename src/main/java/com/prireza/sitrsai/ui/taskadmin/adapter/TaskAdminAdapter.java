@@ -78,10 +78,8 @@ public class TaskAdminAdapter extends DataBoundListAdapter<TaskAdmin, ItemTaskAd
 
     @Override
     protected boolean areContentsTheSame(TaskAdmin oldItem, TaskAdmin newItem) {
-        // This compares the same fields as areItemsTheSame, so a change in any other field does
-        // not count as new content.
-        return Objects.equals(oldItem.admin, newItem.admin)
-                && Objects.equals(oldItem.kodeTroubleshoot, newItem.kodeTroubleshoot);
+        // This compares the whole items, so a change in any field counts as new content.
+        return Objects.equals(oldItem, newItem);
     }
 
     public interface TaskAdminClickCallBack {
