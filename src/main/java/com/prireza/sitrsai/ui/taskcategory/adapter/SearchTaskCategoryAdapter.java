@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.taskcategory.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,10 +123,10 @@ public class SearchTaskCategoryAdapter extends DataBoundListAdapter<TaskCategory
         binding.setTaskcategory(taskCategory);
         // A null categoryId turns highlighting off. Only a row whose code matches gets the
         // highlight color.
-        if (categoryId != null) {
-            if (taskCategory.kodeJenisTroubleshoot.equals(categoryId)) {
-                binding.groupview.setBackgroundColor(binding.groupview.getResources().getColor(R.color.md_green_50));
-            }
+        if (categoryId != null && taskCategory.kodeJenisTroubleshoot.equals(categoryId)) {
+            binding.groupview.setBackgroundColor(binding.groupview.getResources().getColor(R.color.md_green_50));
+        } else {
+            binding.groupview.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
