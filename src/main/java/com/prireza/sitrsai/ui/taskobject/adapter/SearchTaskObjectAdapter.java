@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.taskobject.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,6 +126,7 @@ public class SearchTaskObjectAdapter extends DataBoundListAdapter<TaskObject, It
     @Override
     protected void bind(ItemSearchTaskObjectAdapterBinding binding, TaskObject taskObject) {
         binding.setTaskObject(taskObject);
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
         // If either id is null, highlighting is off. Both kode and kodeKategori must match; a
         // match on kode alone in another category is not highlighted.
         if (objectId != null && catId != null) {
