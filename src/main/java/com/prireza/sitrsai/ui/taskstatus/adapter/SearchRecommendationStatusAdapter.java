@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.taskstatus.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -152,6 +153,7 @@ public class SearchRecommendationStatusAdapter extends DataBoundListAdapter<Task
     @Override
     protected void bind(ItemSearchRecommendationStatusAdapterBinding binding, TaskStatus item) {
         binding.setRecommendationstatus(item);
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
 
         if (statusId != null) {
             // item.kodeStatus must be non-null here, or equals() throws.
