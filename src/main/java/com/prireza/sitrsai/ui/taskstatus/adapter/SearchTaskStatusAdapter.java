@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.taskstatus.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -150,6 +151,7 @@ public class SearchTaskStatusAdapter extends DataBoundListAdapter<TaskStatus, It
     protected void bind(ItemSearchTaskStatusAdapterBinding binding, TaskStatus item) {
         binding.setTaskstatus(item);
 
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
         if (statusId != null) {
             // item.kodeStatus must be non-null here, or equals() throws.
             if (item.kodeStatus.equals(this.statusId)) {
