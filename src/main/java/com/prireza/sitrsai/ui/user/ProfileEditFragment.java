@@ -59,6 +59,8 @@ public class ProfileEditFragment extends AZFragment {
 
     private AZDialogMsg azDialogMsg;
     private String imagePath = "";
+    private boolean updateObserved = false;
+    private boolean fetchObserved = false;
     /**
      * Holds the NIK as loaded with the login user. checkNIKChanged compares the view model's NIK
      * against it, so it must not be null when that runs.
@@ -311,34 +313,37 @@ public class ProfileEditFragment extends AZFragment {
 
             // The progress dialog is cancelled and the loading state cleared on both ERROR and
             // SUCCESS.
-            userViewModel.getUpdateUserData().observe(this, apiResocecData -> {
-                if (apiResocecData != null) {
-                    Utils.azLog("Got Data" + apiResocecData.message + apiResocecData.toString());
-                    switch (apiResocecData.status) {
-                        case ERROR:
-                            azDialogMsg.showErrorDialog(apiResocecData.message, getString(R.string.app__ok));
-                            azDialogMsg.show();
-                            prgDialog.get().cancel();
-                            userViewModel.setLoadingState(false);
-                            break;
-
-                        case SUCCESS:
-                            if (apiResocecData.data != null) {
-                                // The photo is uploaded only after the text update returns data.
-                                uploadProfilePhotoImage();
-                                azDialogMsg.showSuccessDialog(apiResocecData.data.message, getString(R.string.app__ok));
+            if (!updateObserved) {
+                updateObserved = true;
+                userViewModel.getUpdateUserData().observe(this, apiResocecData -> {
+                    if (apiResocecData != null) {
+                        Utils.azLog("Got Data" + apiResocecData.message + apiResocecData.toString());
+                        switch (apiResocecData.status) {
+                            case ERROR:
+                                azDialogMsg.showErrorDialog(apiResocecData.message, getString(R.string.app__ok));
                                 azDialogMsg.show();
-                                // click okButton listener
-                                azDialogMsg.okButton.setOnClickListener(v1 -> azDialogMsg.cancel());
-                            }
-                            userViewModel.setLoadingState(false);
-                            prgDialog.get().cancel();
-                            break;
+                                prgDialog.get().cancel();
+                                userViewModel.setLoadingState(false);
+                                break;
+
+                            case SUCCESS:
+                                if (apiResocecData.data != null) {
+                                    // The photo is uploaded only after the text update returns data.
+                                    uploadProfilePhotoImage();
+                                    azDialogMsg.showSuccessDialog(apiResocecData.data.message, getString(R.string.app__ok));
+                                    azDialogMsg.show();
+                                    // click okButton listener
+                                    azDialogMsg.okButton.setOnClickListener(v1 -> azDialogMsg.cancel());
+                                }
+                                userViewModel.setLoadingState(false);
+                                prgDialog.get().cancel();
+                                break;
+                        }
+                    } else {
+                        Utils.azLog("Empty Data");
                     }
-                } else {
-                    Utils.azLog("Empty Data");
-                }
-            });
+                });
+            }
         }
 
     }
@@ -404,6 +409,10 @@ public class ProfileEditFragment extends AZFragment {
             // Setting the id triggers the fetch. ERROR is ignored: no update object is set and no
             // progress dialog is shown.
             userViewModel.setFetchUserByIdObj(loginUserId);
+            if (fetchObserved) {
+                return;
+            }
+            fetchObserved = true;
             userViewModel.getFetchUserByIdData().observe(this, userData -> {
                 if (userData != null) {
                     Utils.azLog("PRIREZA:" + userData.status);
