@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.vendor.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -134,11 +135,11 @@ public class SearchVendorAdapter extends DataBoundListAdapter<Vendor, ItemSearch
         binding.setVendor(item);
 
         // set style for current selected Item
-        if(vendorId != null){
-            // kodeVendor must be non-null here, because equals is called on it.
-            if (item.kodeVendor.equals(vendorId)){
-                binding.groupview.setBackgroundColor(binding.groupview.getResources().getColor(R.color.md_green_50));
-            }
+        // kodeVendor must be non-null here, because equals is called on it.
+        if (vendorId != null && item.kodeVendor.equals(vendorId)){
+            binding.groupview.setBackgroundColor(binding.groupview.getResources().getColor(R.color.md_green_50));
+        } else {
+            binding.groupview.setBackgroundColor(Color.TRANSPARENT);
         }
 
     }
