@@ -40,6 +40,7 @@ public class AZPopupSingleSelectionView extends LinearLayout {
             // attribute indices within R.styleable.UIPopup
             items = a.getTextArray(0);
             title = a.getString(2);
+            if (title != null) { mTextView.setText(title); }
         } finally {
             // Recycled in finally, so the TypedArray is released even if a read throws.
             a.recycle();
@@ -89,6 +90,7 @@ public class AZPopupSingleSelectionView extends LinearLayout {
 
     public void setTitle(String title) {
         this.title = title;
+        mTextView.setText(title);
     }
 
     public void setOnSelectListener(SelectListener onSelect) {
