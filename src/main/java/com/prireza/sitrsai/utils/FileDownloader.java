@@ -45,6 +45,8 @@ public class FileDownloader {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            // A download cut off midway leaves no partial file behind.
+            directory.delete();
 
         }
     }
