@@ -276,6 +276,9 @@ public class Utils {
         }
 
         String[] sub = release.split("\\.");
+        if (sub.length < 2) {
+            return false;
+        }
         Log.d("PRIREZA", "0 : " + sub[0] + " 1 : " + sub[1]);
 
         if (sub[0].equals("5") && (sub[1].equals("0") || sub[1].equals("00"))) {
@@ -333,7 +336,7 @@ public class Utils {
 
             FileOutputStream fileOutputStream = context.openFileOutput(
                     filename,
-                    Context.MODE_APPEND
+                    Context.MODE_PRIVATE
             );
 
             image.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
