@@ -60,6 +60,7 @@ public class TaskAdminViewModel extends AZViewModel {
             TmpDataHolder dataHolder = new TmpDataHolder();
             dataHolder.offset = offset;
             dataHolder.limit = limit;
+            dataHolder.id = taskAdminByIdListObj.getValue() != null ? taskAdminByIdListObj.getValue().id : "";
             this.nextPageLoadingStateByIdObj.setValue(dataHolder);
 
             // to show loading status
