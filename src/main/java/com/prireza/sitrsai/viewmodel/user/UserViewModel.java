@@ -303,6 +303,7 @@ public class UserViewModel extends ViewModel {
     public LiveData<Resource<User>> uploadImage(String path, String userId) {
         // imgObj is set before the switchMap exists. The new LiveData picks up that value once
         // observed, so the upload starts only when the caller observes it.
+        imgObj = new MutableLiveData<>();
         imgObj.setValue("AZ");
         return Transformations.switchMap(imgObj, obj -> {
             if (obj == null) {
