@@ -356,7 +356,7 @@ public class UserRepository extends AZRepository {
 
             @Override
             protected boolean shouldFetch(@Nullable User data) {
-                return connectivity.isConnected();
+                return true;
             }
 
             @NonNull
