@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.task.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,8 +75,8 @@ public class SearchTaskAdapter extends DataBoundListAdapter<Task, ItemSearchTask
                             .setOnClickListener(v -> {
                                 Task task = binding.getTask();
                                 if (task != null && callback != null) {
-                                    // The tint stays on this view; bind only adds it for the
-                                    // matching code and never resets it.
+                                    // The tint stays on this view until the next bind, which
+                                    // clears it and adds it only for the matching code.
                                     binding.groupview.setBackgroundColor(parent.getResources().getColor(R.color.md_green_50));
                                     callback.onClick(task,task.kodeTroubleshoot);
                                 }
@@ -120,6 +121,7 @@ public class SearchTaskAdapter extends DataBoundListAdapter<Task, ItemSearchTask
         // item.kodeTroubleshoot is dereferenced, so every bound item needs a non-null code. A null
         // taskId skips the highlight entirely.
         binding.setTask(item);
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
         if (taskId != null) {
             if (item.kodeTroubleshoot.equals(taskId)) {
                 int colorFrom = binding.groupview.getResources().getColor(R.color.md_green_50);
