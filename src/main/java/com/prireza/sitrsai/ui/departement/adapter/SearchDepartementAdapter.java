@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.departement.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,6 +92,7 @@ public class SearchDepartementAdapter extends DataBoundListAdapter<Departement, 
     @Override
     protected void bind(ItemSearchDepartementAdapterBinding binding, Departement item) {
         binding.setDepartement(item);
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
 
         if (departementId != null) {
             if (item.kodeDepartemen.equals(departementId)) {
