@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.devicetype.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,6 +92,7 @@ public class SearchDeviceTypeAdapter extends DataBoundListAdapter<DeviceType, It
     @Override
     protected void bind(ItemSearchDeviceTypeAdapterBinding binding, DeviceType item) {
         binding.setDevicetype(item);
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
 
         if (categoryId != null) {
             if (item.kodeJenis.equals(categoryId)) {
