@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.devicemodel.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,6 +92,7 @@ public class SearchDeviceModelAdapter extends DataBoundListAdapter<DeviceModel, 
     @Override
     protected void bind(ItemSearchDeviceModelAdapterBinding binding, DeviceModel item) {
         binding.setDevicemodel(item);
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
 
         if (devicemodelId != null) {
             if (item.kodeModel.equals(devicemodelId)) {
