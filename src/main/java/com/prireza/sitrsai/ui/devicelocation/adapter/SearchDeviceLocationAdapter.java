@@ -1,5 +1,6 @@
 package com.prireza.sitrsai.ui.devicelocation.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,6 +92,7 @@ public class SearchDeviceLocationAdapter extends DataBoundListAdapter<DeviceLoca
     @Override
     protected void bind(ItemSearchDeviceLocationAdapterBinding binding, DeviceLocation item) {
         binding.setDevicelocation(item);
+        binding.groupview.setBackgroundColor(Color.TRANSPARENT);
 
         if (devicelocationId != null) {
             if (item.kodeLokasi.equals(devicelocationId)) {
