@@ -568,8 +568,8 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
 
     /**
      * A task pick can send up to three saves in a row. The device save runs only after the task
-     * save succeeds, and only when the loaded service already has a device code. The device save
-     * in turn triggers the department save under the same kind of condition. The order is always
+     * save succeeds, and only when the picked task brings a device code. The device save in turn
+     * triggers the department save under the same kind of condition. The order is always
      * task, then device, then department.
      */
     private void saveServiceTask(String taskId, String deviceId, String departementId) {
@@ -583,10 +583,9 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                         switch (serviceResource.status) {
                             case SUCCESS:
                                 serviceViewModel.currentService.kodeTroubleshoot = taskId;
-                                // A null kodeBarang on the current service throws here, because
-                                // equals is called on it. Only an empty string skips the follow-up
-                                // device save.
-                                if (!(serviceViewModel.currentService.kodeBarang.equals(""))) {
+                                // An empty or missing picked device skips the follow-up device
+                                // save.
+                                if (deviceId != null && !deviceId.equals("")) {
                                     saveServiceDevice(deviceId, departementId);
                                 }
                                 serviceViewModel.setLoadingState(false);
@@ -624,10 +623,8 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                         switch (serviceResource.status) {
                             case SUCCESS:
                                 serviceViewModel.currentService.kodeBarang = perangkatId;
-                                // The department is saved only when the current service already
-                                // has a non-empty department code. A null kodeDepartemen throws
-                                // here.
-                                if (!(serviceViewModel.currentService.kodeDepartemen.equals(""))) {
+                                // The department is saved only when a department was picked.
+                                if (departmentId != null && !departmentId.equals("")) {
                                     saveServiceDepartment(departmentId);
                                 }
                                 serviceViewModel.setLoadingState(false);
