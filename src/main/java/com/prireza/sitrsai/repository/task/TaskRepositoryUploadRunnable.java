@@ -11,34 +11,34 @@ public final class TaskRepositoryUploadRunnable implements Runnable {
      * object.
      */
     private final TaskRepository repository;
-    private final String uploadParam1;
-    private final String uploadParam2;
-    private final String uploadParam3;
-    private final String uploadParam4;
-    private final String uploadParam5;
-    private final String uploadParam6;
-    private final String uploadParam7;
-    private final String uploadParam8;
-    private final String uploadParam9;
-    private final String uploadParam10;
+    private final String kode_jenis_troubleshoot;
+    private final String user_input;
+    private final String task_category;
+    private final String pelapor;
+    private final String sender;
+    private final String deskripsi;
+    private final String kode_perangkat;
+    private final String kode_lokasi;
+    private final String photo_count;
+    private final String tgl2;
     /**
      * Untyped MutableLiveData. It is only handed on to doUploadTask, which receives the upload
      * result through it.
      */
     private final MutableLiveData resultLiveData;
 
-    public TaskRepositoryUploadRunnable(final TaskRepository repository, final String uploadParam1, final String uploadParam2, final String uploadParam3, final String uploadParam4, final String uploadParam5, final String uploadParam6, final String uploadParam7, final String uploadParam8, final String uploadParam9, final String uploadParam10, final MutableLiveData resultLiveData) {
+    public TaskRepositoryUploadRunnable(final TaskRepository repository, final String kode_jenis_troubleshoot, final String user_input, final String task_category, final String pelapor, final String sender, final String deskripsi, final String kode_perangkat, final String kode_lokasi, final String photo_count, final String tgl2, final MutableLiveData resultLiveData) {
         this.repository = repository;
-        this.uploadParam1 = uploadParam1;
-        this.uploadParam2 = uploadParam2;
-        this.uploadParam3 = uploadParam3;
-        this.uploadParam4 = uploadParam4;
-        this.uploadParam5 = uploadParam5;
-        this.uploadParam6 = uploadParam6;
-        this.uploadParam7 = uploadParam7;
-        this.uploadParam8 = uploadParam8;
-        this.uploadParam9 = uploadParam9;
-        this.uploadParam10 = uploadParam10;
+        this.kode_jenis_troubleshoot = kode_jenis_troubleshoot;
+        this.user_input = user_input;
+        this.task_category = task_category;
+        this.pelapor = pelapor;
+        this.sender = sender;
+        this.deskripsi = deskripsi;
+        this.kode_perangkat = kode_perangkat;
+        this.kode_lokasi = kode_lokasi;
+        this.photo_count = photo_count;
+        this.tgl2 = tgl2;
         this.resultLiveData = resultLiveData;
     }
 
@@ -46,6 +46,6 @@ public final class TaskRepositoryUploadRunnable implements Runnable {
     public final void run() {
         // Arguments are forwarded in constructor order. All ten share the type String, so swapping
         // two of them still compiles.
-        repository.doUploadTask(uploadParam1, uploadParam2, uploadParam3, uploadParam4, uploadParam5, uploadParam6, uploadParam7, uploadParam8, uploadParam9, uploadParam10, resultLiveData);
+        repository.doUploadTask(kode_jenis_troubleshoot, user_input, task_category, pelapor, sender, deskripsi, kode_perangkat, kode_lokasi, photo_count, tgl2, resultLiveData);
     }
 }
