@@ -183,6 +183,7 @@ public class SearchListAdminFragment extends AZFragment {
         if(admin != null) {
             // LOADING with data shows the rows early. SUCCESS replaces them again and clears the
             // loading state. ERROR shows the "no record" dialog.
+            admin.removeObservers(this);
             admin.observe(this,(Observer<Resource>) listResource -> {
                     if(listResource != null) {
                         Utils.azLog("Got Data" + listResource.message+listResource.toString());
@@ -228,6 +229,7 @@ public class SearchListAdminFragment extends AZFragment {
             });
         }
 
+        adminViewModel.getNextPageAdminLoadingStateData().removeObservers(this);
         adminViewModel.getNextPageAdminLoadingStateData().observe(this,resource -> {
             if(resource != null) {
                 if(resource != null && resource.status == Status.ERROR) {
@@ -240,6 +242,7 @@ public class SearchListAdminFragment extends AZFragment {
             }
         });
 
+        adminViewModel.getLoadingState().removeObservers(this);
         adminViewModel.getLoadingState().observe(this,loadingState -> {
             // The binding reads the view model's isLoading field, not the emitted value. The swipe
             // spinner stops only when false is emitted.
