@@ -125,6 +125,7 @@ public class SearchListDeviceAdminFragment extends AZFragment {
         deviceAdminViewModel.setAdminListObj(String.valueOf(8), String.valueOf(deviceAdminViewModel.offset));
         LiveData<Resource<List<Admin>>> deviceAdminCat = deviceAdminViewModel.getAdminListData();
         if(deviceAdminCat != null){
+            deviceAdminCat.removeObservers(this);
             deviceAdminCat.observe(this, (Observer<Resource<List<Admin>>>) resource -> {
                 if (resource != null) {
                     Utils.azLog("Got Data" + resource.message + resource.toString());
@@ -167,6 +168,7 @@ public class SearchListDeviceAdminFragment extends AZFragment {
         }
 
         //Next page'deviceAdmin loading state
+        deviceAdminViewModel.getNextPageAdminLoadingStateData().removeObservers(this);
         deviceAdminViewModel.getNextPageAdminLoadingStateData().observe(this, resource -> {
             if (resource != null) {
 
