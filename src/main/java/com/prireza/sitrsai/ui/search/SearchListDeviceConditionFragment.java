@@ -135,6 +135,7 @@ public class SearchListDeviceConditionFragment extends AZFragment
         if (list != null) {
             // Observing with the fragment as owner stops updates once it is destroyed. Cached data
             // arriving during LOADING is shown with a fade-in before the fresh result.
+            list.removeObservers(this);
             list.observe(this, listResource -> {
                 if (listResource != null) {
                     Utils.azLog("Got Data" + listResource.message + listResource.toString());
@@ -171,6 +172,7 @@ public class SearchListDeviceConditionFragment extends AZFragment
         }
 
         // A failed next-page load ends paging for good until forceEndLoading is reset.
+        deviceTypeViewModel.getNextPageLoadingStateData().removeObservers(this);
         deviceTypeViewModel.getNextPageLoadingStateData().observe(this, resource -> {
             if (resource != null && resource.status == Status.ERROR) {
                 Utils.azLog("Next Page State : " + resource.data);
