@@ -147,6 +147,8 @@ public class SearchListDeviceLocationFragment extends AZFragment {
             // selection. Empty values are then sent back.
             devicelocationId = "";
             initAdapters();
+            devicelocationViewModel.offset = 0;
+            devicelocationViewModel.forceEndLoading = false;
             initData();
             navigationController.navigateBackToSearchListFragment(getActivity(), "LOCATION", devicelocationId, "", "", "", "", "", "", "");
         }
@@ -196,6 +198,7 @@ public class SearchListDeviceLocationFragment extends AZFragment {
             // so it stays up until SUCCESS, ERROR or a null resource arrives.
             progressDialog.show();
             try {
+                devicelocationData.removeObservers(this);
                 devicelocationData.observe(this, listResource -> {
                     if (listResource != null) {
                         Utils.azLog("Got Data" + listResource.message + listResource.toString());
@@ -263,6 +266,7 @@ public class SearchListDeviceLocationFragment extends AZFragment {
         }
 
         // observe the next page loading state
+        devicelocationViewModel.getNextPageLoadingStateData().removeObservers(this);
         devicelocationViewModel.getNextPageLoadingStateData().observe(this, listResource -> {
             if (listResource != null && listResource.status == Status.ERROR) {
                 //stop the load more
@@ -272,6 +276,7 @@ public class SearchListDeviceLocationFragment extends AZFragment {
             }
         });
 
+        devicelocationViewModel.getLoadingState().removeObservers(this);
         devicelocationViewModel.getLoadingState().observe(this, loadingState -> {
             // disable pagination loading more
             dataBinding.get().setLoadingMore(devicelocationViewModel.isLoading);
