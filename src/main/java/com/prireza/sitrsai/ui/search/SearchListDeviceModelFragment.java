@@ -166,6 +166,8 @@ public class SearchListDeviceModelFragment extends AZFragment {
             // empty id instead of the old selection.
             devicemodelId = "";
             initAdapters();
+            devicemodelViewModel.offset = 0;
+            devicemodelViewModel.forceEndLoading = false;
             initData();
             navigationController.navigateBackToSearchListFragment(getActivity(), "MODEL", devicemodelId, "", "", "","","","","");
         }
@@ -204,7 +206,7 @@ public class SearchListDeviceModelFragment extends AZFragment {
 
     /**
      * Requests the list at the view model's current offset and attaches observers owned by this
-     * fragment. Every call, including each performSearch, adds another set of observers.
+     * fragment. Observers left by an earlier call are removed first.
      */
     private void loadDeviceModels() {
 
@@ -218,6 +220,7 @@ public class SearchListDeviceModelFragment extends AZFragment {
             // other statuses and a null result all cancel it, but LOADING leaves it up.
             progressDialog.show();
             try {
+                news.removeObservers(this);
                 news.observe(this, result -> {
                     if (result != null) {
                         // Update the data
@@ -278,6 +281,7 @@ public class SearchListDeviceModelFragment extends AZFragment {
         }
 
         //nextPage
+        devicemodelViewModel.getNextPageLoadingStateData().removeObservers(this);
         devicemodelViewModel.getNextPageLoadingStateData().observe(this, resource -> {
 
             if (resource != null && resource.status == Status.ERROR) {
@@ -289,6 +293,7 @@ public class SearchListDeviceModelFragment extends AZFragment {
         });
 
         // loading state
+        devicemodelViewModel.getLoadingState().removeObservers(this);
         devicemodelViewModel.getLoadingState().observe(this, loadingState -> {
             // The indicator follows the view model's isLoading field, not the emitted value. Only
             // an emitted false stops the swipe refresh.
