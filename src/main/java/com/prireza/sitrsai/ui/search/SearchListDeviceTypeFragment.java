@@ -138,6 +138,7 @@ public class SearchListDeviceTypeFragment extends AZFragment {
         if (category != null) {
 
             // Update the data
+            category.removeObservers(this);
             category.observe(this, result -> {
                 if (result != null) {
                     // Update the data
@@ -180,6 +181,7 @@ public class SearchListDeviceTypeFragment extends AZFragment {
         }
 
         //nextPage
+        deviceTypeViewModel.getNextPageLoadingStateData().removeObservers(this);
         deviceTypeViewModel.getNextPageLoadingStateData().observe(this, resource -> {
 
             if (resource != null && resource.status == Status.ERROR) {
