@@ -138,6 +138,7 @@ public class SearchListPaymentMethodFragment extends AZFragment {
 
         if (data != null) {
 
+            data.removeObservers(this);
             data.observe(this, listResource -> {
                 //we don't need any null checks here for the adapter since LiveData guarantees that
                 //it won't call us if fragment is stopped or not started.
@@ -182,6 +183,7 @@ public class SearchListPaymentMethodFragment extends AZFragment {
         }
 
         // Next Page Data
+        paymentMethodViewModel.getNextPageLoadingStateData().removeObservers(this);
         paymentMethodViewModel.getNextPageLoadingStateData().observe(this, nextPageLoadingState -> {
             if (nextPageLoadingState != null) {
 
