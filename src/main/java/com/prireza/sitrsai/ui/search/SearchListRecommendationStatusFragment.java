@@ -140,6 +140,7 @@ public class SearchListRecommendationStatusFragment extends AZFragment {
         LiveData<Resource<List<TaskStatus>>> nextPageRecommendationStatus = taskStatusViewModel.getRecommendationStatusListData();
         // If there is no LiveData, no list observer is registered and the list stays as built.
         if (nextPageRecommendationStatus != null) {
+            nextPageRecommendationStatus.removeObservers(this);
             nextPageRecommendationStatus.observe(this,recommendationStatusResource -> {
                 if (recommendationStatusResource != null) {
                     Utils.azLog("Got Data" + recommendationStatusResource.message + recommendationStatusResource.toString());
@@ -179,6 +180,7 @@ public class SearchListRecommendationStatusFragment extends AZFragment {
         }
         // A failed next page ends paging for the rest of this screen. Nothing on this screen
         // resets forceEndLoading.
+        taskStatusViewModel.getNextPageLoadingStateData().removeObservers(this);
         taskStatusViewModel.getNextPageLoadingStateData().observe(this, recommendationStatusResource -> {
             if(recommendationStatusResource != null){
                 if(recommendationStatusResource.status == Status.ERROR){
