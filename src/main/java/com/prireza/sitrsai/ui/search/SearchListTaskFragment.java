@@ -93,6 +93,7 @@ public class SearchListTaskFragment extends AZFragment {
             progressDialog.show();
             try {
 
+                data.removeObservers(this);
                 data.observe(this, result -> {
                     if (result != null) {
                         Utils.azLog("Got Data" + result.message + result.toString());
@@ -153,6 +154,7 @@ public class SearchListTaskFragment extends AZFragment {
             }
         }
 
+        taskViewModel.getNextPageLoadingStateAllData().removeObservers(this);
         taskViewModel.getNextPageLoadingStateAllData().observe(this, recall -> {
             if (recall != null) {
                 // A failed next page stops the loading footer and blocks further scroll loads
@@ -166,6 +168,7 @@ public class SearchListTaskFragment extends AZFragment {
 
         });
 
+        taskViewModel.getLoadingState().removeObservers(this);
         taskViewModel.getLoadingState().observe(this, loadingState -> {
             // The footer follows taskViewModel.isLoading rather than the emitted value. The
             // emitted value only decides when the swipe refresh spinner stops.
@@ -294,6 +297,8 @@ public class SearchListTaskFragment extends AZFragment {
             // built with. Swapping these steps would rebuild the adapter with the old id.
             taskId = "";
             initAdapters();
+            taskViewModel.offset = 0;
+            taskViewModel.forceEndLoading = false;
             initData();
             navigationController.navigateBackToSearchListFragment(getActivity(),"TASK",taskId,"","","","","","","");
         }
