@@ -213,8 +213,8 @@ public class SearchListTaskObjectFragment extends AZFragment {
     }
 
     /**
-     * Requests the first page for the current search text, starting at the current offset. Each
-     * call adds new observers to the view model's LiveData.
+     * Requests the first page for the current search text, starting at the current offset.
+     * Observers from an earlier call are removed first.
      */
     private void loadTaskObjects() {
         // Update the data
@@ -234,6 +234,7 @@ public class SearchListTaskObjectFragment extends AZFragment {
 
             try {
                 // Observe the changes
+                task.removeObservers(this);
                 task.observe(this, listResource -> {
                     if (listResource != null) {
                         Utils.azLog("Got Data" + listResource.message + listResource.toString());
@@ -307,6 +308,7 @@ public class SearchListTaskObjectFragment extends AZFragment {
             }
         }
 
+        taskObjectViewModel.getNextPageLoadingStateData().removeObservers(this);
         taskObjectViewModel.getNextPageLoadingStateData().observe(this, listResource -> {
             if (listResource != null) {
                 switch (listResource.status) {
@@ -327,6 +329,7 @@ public class SearchListTaskObjectFragment extends AZFragment {
             }
         });
 
+        taskObjectViewModel.getLoadingState().removeObservers(this);
         taskObjectViewModel.getLoadingState().observe(this, loadingState -> {
             binding.get().setLoadingMore(taskObjectViewModel.isLoading);
             // The refresh spinner stops only when the loading state is false, not when it is null.
