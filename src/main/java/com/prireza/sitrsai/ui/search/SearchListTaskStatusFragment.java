@@ -166,6 +166,7 @@ public class SearchListTaskStatusFragment extends AZFragment {
         if (status != null) {
 
             // Observe the changes
+            status.removeObservers(this);
             status.observe(this, listResource -> {
                 if (listResource != null) {
                     Utils.azLog("Got Data" + listResource.message + listResource.toString());
@@ -223,6 +224,7 @@ public class SearchListTaskStatusFragment extends AZFragment {
             });
         }
 
+        taskStatusViewModel.getNextPageLoadingStateData().removeObservers(this);
         taskStatusViewModel.getNextPageLoadingStateData().observe(this, listResource -> {
             if (listResource != null) {
                 switch (listResource.status) {
