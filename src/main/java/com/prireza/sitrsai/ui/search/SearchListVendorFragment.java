@@ -198,6 +198,7 @@ public class SearchListVendorFragment extends AZFragment {
             progressDialog.show();
 
             try {
+                vendors.removeObservers(this);
                 vendors.observe(this, resource -> {
                     if (resource != null) {
                         Utils.azLog("Got Data" + resource.message + resource.toString());
@@ -277,6 +278,7 @@ public class SearchListVendorFragment extends AZFragment {
 
         }
 
+        vendorViewModel.getNextPageLoadingStateData().removeObservers(this);
         vendorViewModel.getNextPageLoadingStateData().observe(this, resource -> {
 
             if (resource != null) {
@@ -290,6 +292,7 @@ public class SearchListVendorFragment extends AZFragment {
             }
         });
 
+        vendorViewModel.getLoadingState().removeObservers(this);
         vendorViewModel.getLoadingState().observe(this, loadingState -> {
 
             // The loading-more flag comes from the view model's isLoading field, not from the
