@@ -277,6 +277,7 @@ public class SearchListDeviceFragment extends AZFragment
             }
         }
 
+        deviceViewModel.getNextPageLoadingStateData().removeObservers(this);
         deviceViewModel.getNextPageLoadingStateData().observe(this, resource -> {
             if (resource != null && resource.status == Status.ERROR) {
                 Utils.azLog("Next Page State : " + resource.data);
@@ -287,6 +288,7 @@ public class SearchListDeviceFragment extends AZFragment
 
         // The binding flag comes from deviceViewModel.isLoading, not from the emitted value. A
         // false emission also stops the refresh spinner.
+        deviceViewModel.getLoadingState().removeObservers(this);
         deviceViewModel.getLoadingState().observe(this, loadingMore -> {
             binding.get().setLoadingMore(deviceViewModel.isLoading);
             if (loadingMore != null) {
