@@ -556,8 +556,6 @@ public class TaskRepository extends AZRepository {
                 ).execute();
                 ApiResponse<Task> apiResponse = new ApiResponse<>(response);
                 if (apiResponse.isSuccessful()) {
-                    // If the response is successful but the body is null, nothing is posted and
-                    // the returned LiveData never receives a value.
                     if (apiResponse.body != null) {
                         try {
                             db.runInTransaction(() -> {
@@ -570,6 +568,8 @@ public class TaskRepository extends AZRepository {
                         // The uploaded task is posted as success even when the local insert threw,
                         // since that failure is only logged.
                         result.postValue(Resource.success(apiResponse.body));
+                    } else {
+                        result.postValue(Resource.error(apiResponse.errorMessage, null));
                     }
                 } else {
                     result.postValue(Resource.error(apiResponse.errorMessage, null));
