@@ -167,8 +167,6 @@ public class BackupRepository extends AZRepository {
                 Response<Backup> response = azApiService.backupInput("YOUR_API_KEY",tanggal_backup, tanggal_selesai, status, kode_troubleshoot, kode_departemen, kode_pemasangan, kode_barang).execute();
                 ApiResponse<Backup> apiResponse = new ApiResponse<Backup>(response);
                 if(apiResponse.isSuccessful()) {
-                    // A successful response with no body posts nothing, so observers get no value
-                    // in that case.
                     if (apiResponse.body != null) {
                         try {
                             db.runInTransaction(() -> {
@@ -180,6 +178,8 @@ public class BackupRepository extends AZRepository {
                             Utils.azErrorLog("Error at ", e);
                         }
                         data.postValue(Resource.success(apiResponse.body));
+                    } else {
+                        data.postValue(Resource.error(apiResponse.errorMessage, null));
                     }
                 }else{
                     data.postValue(Resource.error(apiResponse.errorMessage, null));
