@@ -309,6 +309,8 @@ public class DeviceRepository extends AZRepository {
                         }
                         // Posts the response body even if the local insert failed.
                         devicedata.postValue(Resource.success(apiResponse.body));
+                    } else {
+                        devicedata.postValue(Resource.error(apiResponse.errorMessage,null));
                     }
                 } else {
                     devicedata.postValue(Resource.error(apiResponse.errorMessage,null));
