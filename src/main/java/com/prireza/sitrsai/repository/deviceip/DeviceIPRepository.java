@@ -283,8 +283,6 @@ public class DeviceIPRepository extends AZRepository {
                 Response<DeviceIP> response = azApiService.deviceIPUpdate("YOUR_API_KEY",kodeIpAddress, kodeBarang, ipAddress, subnetMask, gateway, dns1, dns2, urutan, note).execute();
                 ApiResponse<DeviceIP> apiResponse = new ApiResponse<>(response);
                 if (apiResponse.isSuccessful()){
-                    // A successful response with a null body posts nothing, so observers receive
-                    // no value.
                     if (apiResponse.body != null) {
                         try {
                             db.runInTransaction(() -> {
@@ -296,6 +294,8 @@ public class DeviceIPRepository extends AZRepository {
                         // Posted with the server's record even if the local insert threw and was
                         // logged.
                         statusLiveData.postValue(Resource.success(apiResponse.body));
+                    } else {
+                        statusLiveData.postValue(Resource.error(apiResponse.errorMessage,null));
                     }
                 }
                 else {
