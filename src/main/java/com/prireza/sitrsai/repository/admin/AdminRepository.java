@@ -133,6 +133,8 @@ public class AdminRepository extends AZRepository {
                         });
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
                     statusLiveData.postValue(Resource.success(true));
                 });

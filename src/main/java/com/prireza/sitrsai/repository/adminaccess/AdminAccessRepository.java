@@ -148,10 +148,11 @@ public class AdminAccessRepository extends AZRepository {
                         });
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
 
-                    // Posted even when the transaction threw, because the exception is caught and
-                    // logged above.
+                    // Posted only when the transaction completed; a failure is posted above.
                     statusLiveData.postValue(Resource.success(true));
 
                 });

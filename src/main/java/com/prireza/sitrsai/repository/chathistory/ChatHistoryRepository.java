@@ -163,6 +163,8 @@ public class ChatHistoryRepository extends AZRepository {
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ",e);
 
+                        liveDataResult.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
 
                    liveDataResult.postValue(Resource.success(true));

@@ -218,6 +218,8 @@ public class DepartementRepository extends AZRepository {
                         });
                     } catch (Exception ex) {
                         Utils.azErrorLog("Error at " , ex);
+                        statusLiveData.postValue(Resource.error(ex.getMessage(), null));
+                        return;
                     }
                     statusLiveData.postValue(Resource.success(true));
                 });

@@ -178,9 +178,10 @@ public class DeviceRepository extends AZRepository {
                             });
                         } catch (Exception e) {
                             Utils.azErrorLog("Error at ", e);
+                            data.postValue(Resource.error(e.getMessage(), null));
+                            return;
                         }
-                        // Posted after the insert attempt even if the transaction threw. Success
-                        // here means the request succeeded, not that rows were stored.
+                        // Posted only when the rows were stored.
                         data.postValue(Resource.success(true));
                     });
                 } else {

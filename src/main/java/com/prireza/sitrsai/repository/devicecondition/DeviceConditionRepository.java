@@ -125,9 +125,10 @@ public class DeviceConditionRepository extends AZRepository {
                         });
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        mediatorLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
-                    // Posted after the transaction ends, whether it committed or threw and was
-                    // logged.
+                    // Posted after the transaction ends, only when it committed.
                     mediatorLiveData.postValue(Resource.success(true));
                 });
             }

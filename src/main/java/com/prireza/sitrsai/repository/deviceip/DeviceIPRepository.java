@@ -124,6 +124,8 @@ public class DeviceIPRepository extends AZRepository {
                         });
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        mediatorLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
                     mediatorLiveData.postValue(Resource.success(true));
                 });
@@ -212,6 +214,8 @@ public class DeviceIPRepository extends AZRepository {
                         });
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        mediatorLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
                     mediatorLiveData.postValue(Resource.success(true));
                 });

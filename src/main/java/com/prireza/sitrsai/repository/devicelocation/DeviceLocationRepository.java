@@ -161,9 +161,11 @@ public class DeviceLocationRepository extends AZRepository {
 
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
 
-                    // Reached whether or not the transaction completed.
+                    // Reached only when the transaction completed.
                     statusLiveData.postValue(Resource.success(true));
 
                 });

@@ -155,9 +155,11 @@ public class DeviceModelRepository extends AZRepository {
 
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
 
-                    // Reached whether or not the transaction completed.
+                    // Reached only when the transaction completed.
                     statusLiveData.postValue(Resource.success(true));
 
                 });

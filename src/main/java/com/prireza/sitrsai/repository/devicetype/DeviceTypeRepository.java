@@ -139,6 +139,8 @@ public class DeviceTypeRepository extends AZRepository {
                         });
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
 
                     // postValue is used because this runs on the disk thread, not the main thread.

@@ -341,6 +341,8 @@ public class EmployeeRepository extends AZRepository {
                         });
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
 
                     // postValue is used because this runs on the disk thread.
@@ -440,6 +442,8 @@ public class EmployeeRepository extends AZRepository {
                         });
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
 
                     statusLiveData.postValue(Resource.success(true));

@@ -102,6 +102,8 @@ public class NotificationRepository extends AZRepository {
                             db.runInTransaction(() -> notificationDao.insertAll(response.body));
                         } catch (Exception e) {
                             Utils.azErrorLog("Error at ", e);
+                            data.postValue(Resource.error(e.getMessage(), null));
+                            return;
                         }
                         data.postValue(Resource.success(true));
                     });

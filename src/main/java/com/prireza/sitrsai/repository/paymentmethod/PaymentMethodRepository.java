@@ -149,10 +149,12 @@ public class PaymentMethodRepository extends AZRepository{
                         });
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
 
-                    // postValue is used because this runs on the disk thread. It is reached even
-                    // when the transaction threw and rolled back.
+                    // postValue is used because this runs on the disk thread. It is reached only
+                    // when the transaction completed.
                     statusLiveData.postValue(Resource.success(true));
                 });
             } else {

@@ -149,6 +149,8 @@ public class RecommendationRepository extends AZRepository {
                             });
                         } catch (Exception e) {
                             Utils.azErrorLog("Error at ", e);
+                            statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                            return;
                         }
                         statusLiveData.postValue(Resource.success(true));
                     });

@@ -107,6 +107,8 @@ public class ServiceRepository extends AZRepository {
                             db.runInTransaction(() -> serviceDao.insertAll(response.body));
                         } catch (Exception e) {
                             Utils.azErrorLog("Error at ", e);
+                            data.postValue(Resource.error(e.getMessage(), null));
+                            return;
                         }
                         data.postValue(Resource.success(true));
                     });

@@ -171,9 +171,10 @@ public class TaskRepository extends AZRepository {
                             });
                         } catch (Exception e) {
                             Utils.azErrorLog("Error at ", e);
+                            data.postValue(Resource.error(e.getMessage(), null));
+                            return;
                         }
-                        // Success is posted after the write attempt whether or not the transaction
-                        // threw, because the catch only logs.
+                        // Success is posted only when the write completed.
                         data.postValue(Resource.success(true));
                     });
                 } else {
@@ -289,6 +290,8 @@ public class TaskRepository extends AZRepository {
                             });
                         } catch (Exception e) {
                             Utils.azErrorLog("Error at ", e);
+                            data.postValue(Resource.error(e.getMessage(), null));
+                            return;
                         }
                         data.postValue(Resource.success(true));
                     });
@@ -406,6 +409,8 @@ public class TaskRepository extends AZRepository {
                             });
                         } catch (Exception e) {
                             Utils.azErrorLog("Error at ", e);
+                            data.postValue(Resource.error(e.getMessage(), null));
+                            return;
                         }
                         data.postValue(Resource.success(true));
                     });

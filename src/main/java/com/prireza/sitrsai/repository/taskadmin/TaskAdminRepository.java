@@ -143,10 +143,11 @@ public class TaskAdminRepository extends AZRepository {
                         });
                     } catch (Exception ex) {
                         Utils.azErrorLog("Error at ", ex);
+                        statusLiveData.postValue(Resource.error(ex.getMessage(), null));
+                        return;
                     }
 
-                    // Posted after the try/catch, so success(true) is sent even when the
-                    // transaction threw and was only logged.
+                    // Posted after the try/catch, only when the transaction completed.
                     statusLiveData.postValue(Resource.success(true));
 
                 });
@@ -262,9 +263,11 @@ public class TaskAdminRepository extends AZRepository {
                         });
                     } catch (Exception ex) {
                         Utils.azErrorLog("Error at ", ex);
+                        statusLiveData.postValue(Resource.error(ex.getMessage(), null));
+                        return;
                     }
 
-                    // Reported even if the insert failed, because failures are only logged.
+                    // Reported only when the insert completed.
                     statusLiveData.postValue(Resource.success(true));
 
                 });

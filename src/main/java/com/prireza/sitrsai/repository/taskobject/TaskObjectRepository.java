@@ -127,9 +127,10 @@ public class TaskObjectRepository extends AZRepository {
                             });
                         } catch (Exception ex) {
                             Utils.azErrorLog("Error at ", ex);
+                            result.postValue(Resource.error(ex.getMessage(), null));
+                            return;
                         }
-                        // Posted from the disk thread after the write, including when the
-                        // transaction threw.
+                        // Posted from the disk thread once the write completed.
                         result.postValue(Resource.success(true));
                     });
                 } else {

@@ -126,6 +126,8 @@ public class TaskStatusRepository extends AZRepository {
                         });
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
                     statusLiveData.postValue(Resource.success(true));
                 });
@@ -211,6 +213,8 @@ public class TaskStatusRepository extends AZRepository {
                         });
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
                     statusLiveData.postValue(Resource.success(true));
                 });

@@ -160,6 +160,8 @@ public class VendorRepository extends AZRepository {
                         });
                     } catch (Exception e) {
                         Utils.azErrorLog("Error at ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     }
 
                     // postValue is used because this runs on the disk IO thread, not the main
