@@ -128,7 +128,7 @@ public class BackupListFragment extends AZFragment implements DataBoundListAdapt
 
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 if (layoutManager != null)
-                    if (layoutManager.findLastVisibleItemPosition() == backupAdapter.get().getItemCount() - 1) {
+                    if (backupAdapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == backupAdapter.get().getItemCount() - 1) {
                         if (!binding.get().getLoadingMore() && !backupViewModel.forceEndLoading) {
                             if (connectivity.isConnected()) {
                                 backupViewModel.loadingDirection = Utils.LoadingDirection.bottom;

@@ -71,7 +71,7 @@ public class ChatHistoryFragment extends AZFragment implements DataBoundListAdap
                 // With an empty adapter both sides are -1 (RecyclerView.NO_POSITION), so this
                 // check also passes. The guards below then skip loading while a page is in flight,
                 // after paging was ended, or when offline.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
 
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !chatHistoryViewModel.forceEndLoading && connectivity.isConnected()) {

@@ -143,7 +143,7 @@ public class DeviceListFragment extends AZFragment {
 
                 // Fires when the last adapter item is visible. Another page is asked for only if
                 // no page is loading, paging has not been force-ended and the device is online.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !deviceViewModel.forceEndLoading && connectivity.isConnected()) {
                         deviceViewModel.loadingDirection = Utils.LoadingDirection.bottom;

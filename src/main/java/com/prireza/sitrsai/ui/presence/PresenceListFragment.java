@@ -112,7 +112,7 @@ public class PresenceListFragment extends AZFragment implements DataBoundListAda
                 // Endless scrolling fires only when the last row is visible, no load is running
                 // and forceEndLoading is clear. The SUCCESS branch sets forceEndLoading, so this
                 // stays off after a monthly load until performPresencelist clears it again.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == presenceAdapter.get().getItemCount() - 1 && !binding.get().getLoadingMore() && !presenceViewModel.forceEndLoading) {
+                if (layoutManager != null && presenceAdapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == presenceAdapter.get().getItemCount() - 1 && !binding.get().getLoadingMore() && !presenceViewModel.forceEndLoading) {
                     if (connectivity.isConnected()) {
                         //set the flag
                         presenceViewModel.loadingDirection = Utils.LoadingDirection.bottom;

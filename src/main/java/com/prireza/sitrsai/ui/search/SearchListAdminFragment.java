@@ -85,7 +85,7 @@ public class SearchListAdminFragment extends AZFragment {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Fires when the last row becomes visible. The guards stop overlapping requests,
                 // paging after the end has been reached, and requests while offline.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !adminViewModel.forceEndLoading && connectivity.isConnected()) {
                         adminViewModel.loadingDirection = Utils.LoadingDirection.bottom;

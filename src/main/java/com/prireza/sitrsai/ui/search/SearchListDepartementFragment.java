@@ -106,7 +106,7 @@ public class SearchListDepartementFragment extends AZFragment {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Reached when the last adapter row is on screen.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !departementViewModel.forceEndLoading && connectivity.isConnected()) {
                         // A next page is requested only when no page load is running, the end

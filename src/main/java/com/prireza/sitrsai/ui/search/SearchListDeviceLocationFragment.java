@@ -108,7 +108,7 @@ public class SearchListDeviceLocationFragment extends AZFragment {
                 // The next page is requested only when the last adapter position is visible, no
                 // page is already loading, paging has not been stopped, and the device is
                 // connected.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
                     if (!dataBinding.get().getLoadingMore() && !devicelocationViewModel.forceEndLoading && connectivity.isConnected()) {
                         // load the next page of 15 items
                         devicelocationViewModel.loadingDirection = Utils.LoadingDirection.bottom;

@@ -121,7 +121,7 @@ public class SearchListDeviceModelFragment extends AZFragment {
                 // Paging only starts once the last adapter row is visible. The loading-more flag
                 // and forceEndLoading block repeat requests while a page is in flight or after the
                 // list has ended.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
                     //bottom of list!
 
                     if (!binding.get().getLoadingMore() && !devicemodelViewModel.forceEndLoading) {

@@ -103,7 +103,7 @@ public class SearchListEmployeeFragment extends AZFragment {
                     // The next page is requested only when all of these hold: the last adapter row
                     // is visible, no load-more is running, paging has not been ended by
                     // forceEndLoading, and the device is online.
-                    if (layoutManager.findLastVisibleItemPosition() == (adapter.get().getItemCount() - 1)) {
+                    if (adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == (adapter.get().getItemCount() - 1)) {
                         if (!binding.get().getLoadingMore()) {
                             if (!employeeViewModel.forceEndLoading && connectivity.isConnected()) {
                                 employeeViewModel.loadingDirection = Utils.LoadingDirection.bottom;

@@ -121,7 +121,7 @@ public class SearchListTaskCategoryFragment extends AZFragment {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // On an empty adapter both sides equal -1 (NO_POSITION), so an empty list also
                 // counts as scrolled to the bottom.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
                     // Paging waits while a load is running, after paging has been ended, or when
                     // offline.
                     if (!binding.get().getLoadingMore() && !taskCategoryViewModel.forceEndLoading && connectivity.isConnected()) {

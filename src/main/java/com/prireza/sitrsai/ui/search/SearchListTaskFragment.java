@@ -257,7 +257,7 @@ public class SearchListTaskFragment extends AZFragment {
                 // Paging starts only when the last adapter row is visible, no page is loading,
                 // paging has not been ended and the device is online. This keeps one scroll from
                 // firing several requests.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1
                         && !binding.get().getLoadingMore() && !taskViewModel.forceEndLoading && connectivity.isConnected()) {
 
                     taskViewModel.loadingDirection = Utils.LoadingDirection.bottom;

@@ -124,7 +124,7 @@ public class SearchListTaskObjectFragment extends AZFragment {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // This fires on every scroll event once the last item is visible, so the checks
                 // below stop the same page from being requested more than once.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !taskObjectViewModel.forceEndLoading && connectivity.isConnected()) {
                         taskObjectViewModel.loadingDirection = Utils.LoadingDirection.bottom;

@@ -106,7 +106,7 @@ public class SearchListVendorFragment extends AZFragment {
                 // This runs on every scroll callback while the last row is visible. The
                 // loading-more flag and forceEndLoading are what stop it from requesting the same
                 // page repeatedly.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
 
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !vendorViewModel.forceEndLoading) {

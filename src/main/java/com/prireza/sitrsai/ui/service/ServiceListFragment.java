@@ -124,7 +124,7 @@ public class ServiceListFragment extends AZFragment implements DataBoundListAdap
 
                 // Fires when the last visible row is the adapter's last item. It can fire
                 // repeatedly while scrolling there, hence the guards below.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == serviceAdapter.get().getItemCount() - 1) {
+                if (layoutManager != null && serviceAdapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == serviceAdapter.get().getItemCount() - 1) {
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !serviceViewModel.forceEndLoading && connectivity.isConnected()) {
                         serviceViewModel.loadingDirection = Utils.LoadingDirection.bottom;

@@ -144,7 +144,7 @@ public class TaskListFragment extends AZFragment implements DataBoundListAdapter
 
                 // onScrolled fires on every scroll step. The checks below keep a single reach of
                 // the last row from requesting the same page over and over.
-                if (linearLayoutManager != null && linearLayoutManager.findLastVisibleItemPosition() == taskAdapter.get().getItemCount() - 1) {
+                if (linearLayoutManager != null && taskAdapter.get().getItemCount() > 0 && linearLayoutManager.findLastVisibleItemPosition() == taskAdapter.get().getItemCount() - 1) {
                     // No next page is requested while one is loading, after an error has set
                     // forceEndLoading, or while offline.
                     if (!binding.get().getLoadingMore() && !taskViewModel.forceEndLoading && connectivity.isConnected()) {

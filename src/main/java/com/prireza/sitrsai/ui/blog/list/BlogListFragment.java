@@ -57,7 +57,7 @@ public class BlogListFragment extends AZFragment implements DataBoundListAdapter
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
 
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !blogViewModel.forceEndLoading && connectivity.isConnected()) {

@@ -60,7 +60,7 @@ public class NotificationListFragment extends AZFragment implements DataBoundLis
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
 
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !notificationsViewModel.forceEndLoading && connectivity.isConnected()) {

@@ -128,7 +128,7 @@ public class TaskReferenceFragment extends AZFragment {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // The next page loads only when the last row is visible, no load is in progress,
                 // paging has not been ended and the device is online.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
                     if (!binding.get().getLoadingMore() && !taskViewModel.forceEndLoading) {
                         if (connectivity.isConnected()) {
                             taskViewModel.loadingDirection = Utils.LoadingDirection.bottom;
