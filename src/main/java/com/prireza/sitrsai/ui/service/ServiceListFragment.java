@@ -269,9 +269,8 @@ public class ServiceListFragment extends AZFragment implements DataBoundListAdap
                                 // paging until performServicelist clears it.
                                 serviceViewModel.forceEndLoading = true;
 
-                                serviceViewModel.getServiceListData().getValue().data.clear();
-
                                 if (serviceViewModel.getServiceListData() != null && serviceViewModel.getServiceListData().getValue() != null && serviceViewModel.getServiceListData().getValue().data != null) {
+                                    serviceViewModel.getServiceListData().getValue().data.clear();
                                     binding.get().noItemConstraintLayout.setVisibility(View.VISIBLE);
                                 }
 

@@ -309,13 +309,12 @@ public class TaskListFragment extends AZFragment implements DataBoundListAdapter
                                 // For avoiding the call next page when error
                                 taskViewModel.forceEndLoading = true;
 
-                                // Clear the data
-                                taskViewModel.getTaskListData().getValue().data.clear();
-
                                 // Check No item conditon
                                 if (taskViewModel.getTaskListData() != null &&
                                         taskViewModel.getTaskListData().getValue() != null &&
                                         taskViewModel.getTaskListData().getValue().data != null) {
+                                    // Clear the data
+                                    taskViewModel.getTaskListData().getValue().data.clear();
                                     // After an error the list is cleared, so the empty view is
                                     // shown instead of stale rows.
                                     binding.get().noItemConstraintLayout.setVisibility(View.VISIBLE);
