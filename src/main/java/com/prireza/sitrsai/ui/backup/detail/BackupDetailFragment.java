@@ -234,9 +234,9 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
         if (backupId != null && !backupId.isEmpty()) {
             backupViewModel.setBackupByIdObj(backupId);
             backupViewModel.getBackupByIdData().observe(this, (Resource<Backup> result) -> {
-                // Results with null data are dropped entirely, so an ERROR that carries no data
-                // shows no dialog.
-                if (result != null && result.data != null) {
+                // Results with null data are dropped, except an ERROR, which always shows its
+                // dialog.
+                if (result != null && (result.data != null || result.status == Status.ERROR)) {
                     switch (result.status) {
                         case SUCCESS: {
                             binding.get().setBackup(result.data);

@@ -31,6 +31,7 @@ import com.prireza.sitrsai.utils.AutoClearedValue;
 import com.prireza.sitrsai.utils.Utils;
 import com.prireza.sitrsai.viewmodel.device.DeviceViewModel;
 import com.prireza.sitrsai.viewobject.Device;
+import com.prireza.sitrsai.viewobject.common.Status;
 import com.google.android.gms.ads.AdRequest;
 
 import java.text.SimpleDateFormat;
@@ -282,10 +283,10 @@ public class DeviceDetailFragment extends AZFragment implements DataBoundListAda
         if (deviceId != null && !deviceId.isEmpty()) {
             // Observe the device
             deviceViewModel.setDeviceByIdObj(deviceId);
-            // The outer check drops any result whose data is null. For ERROR this means the error
-            // dialog appears only when some data came with it.
+            // The outer check drops any result whose data is null, except an ERROR, whose dialog
+            // appears with or without data.
             deviceViewModel.getDeviceByIdData().observe(this, listResource -> {
-                if (listResource != null && listResource.data != null) {
+                if (listResource != null && (listResource.data != null || listResource.status == Status.ERROR)) {
                     switch (listResource.status) {
                         case SUCCESS:
                             // Update the device

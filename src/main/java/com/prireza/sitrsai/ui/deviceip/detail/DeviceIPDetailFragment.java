@@ -28,6 +28,7 @@ import com.prireza.sitrsai.utils.AutoClearedValue;
 import com.prireza.sitrsai.utils.Utils;
 import com.prireza.sitrsai.viewmodel.deviceip.DeviceIPViewModel;
 import com.prireza.sitrsai.viewobject.DeviceIP;
+import com.prireza.sitrsai.viewobject.common.Status;
 import com.google.android.gms.ads.AdRequest;
 
 /**
@@ -241,9 +242,9 @@ public class DeviceIPDetailFragment extends AZFragment implements
 
             deviceipViewModel.getDeviceIPByIdData().observe(this, data -> {
 
-                // Events whose payload is null are ignored entirely. An ERROR with no data
-                // therefore shows no dialog.
-                if (data != null && data.data != null) {
+                // Events whose payload is null are ignored, except an ERROR, which always shows
+                // its dialog.
+                if (data != null && (data.data != null || data.status == Status.ERROR)) {
                     switch (data.status) {
                         case SUCCESS:
                             binding.get().setDeviceip(data.data);

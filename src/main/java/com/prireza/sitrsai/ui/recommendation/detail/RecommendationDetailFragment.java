@@ -197,10 +197,10 @@ public class RecommendationDetailFragment extends AZFragment implements DataBoun
             // load the data into view model by using recommendation ID
             recommendationViewModel.setRecommendationByIdObj(recommendationId);
 
-            // Results with null data are ignored whatever their status, so the error dialog
-            // appears only when an ERROR still carries data.
+            // Results with null data are ignored, except an ERROR, whose dialog appears with or
+            // without data.
             recommendationViewModel.getRecommendationByIdData().observe(this, result -> {
-                if (result != null && result.data != null) {
+                if (result != null && (result.data != null || result.status == Status.ERROR)) {
                     switch (result.status) {
                         case SUCCESS:
                             binding.get().setRecommendation(result.data);

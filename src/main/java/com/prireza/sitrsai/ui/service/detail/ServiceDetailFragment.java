@@ -304,9 +304,9 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
             serviceViewModel.setServiceByIdObj(serviceId);
 
             serviceViewModel.getServiceByIdData().observe(this, serviceResource -> {
-                // A resource without data is ignored entirely, so an ERROR result with null data
-                // shows no dialog.
-                if (serviceResource != null && serviceResource.data != null) {
+                // A resource without data is ignored, except an ERROR, which always shows its
+                // dialog.
+                if (serviceResource != null && (serviceResource.data != null || serviceResource.status == Status.ERROR)) {
                     switch (serviceResource.status) {
                         case SUCCESS:
                             binding.get().setService(serviceResource.data);

@@ -297,10 +297,10 @@ public class TaskDetailFragment extends AZFragment implements DataBoundListAdapt
             taskViewModel.setTaskByIdObj(taskId, pref.getString("USER_ID", ""));
 
             // SUCCESS binds the task and reapplies the handlers through bindingData. LOADING with
-            // cached data only updates the binding. Resources with null data are ignored entirely,
-            // so an ERROR without data shows no dialog.
+            // cached data only updates the binding. Other resources with null data are ignored, but
+            // an ERROR shows its dialog with or without data.
             taskViewModel.getTaskByIdData().observe(this, listResource -> {
-                if (listResource != null && listResource.data != null) {
+                if (listResource != null && (listResource.data != null || listResource.status == Status.ERROR)) {
                     switch (listResource.status) {
                         case SUCCESS:
                             binding.get().setTask(listResource.data);
