@@ -309,6 +309,12 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
                     backupViewModel.currentBackup.status = status;
                     initBackupStatus(backupViewModel.currentBackup);
                     backupViewModel.setLoadingState(false);
+                } else if (result != null && result.status == Status.ERROR) {
+                    statusId = backupViewModel.currentBackup.status;
+                    initBackupStatus(backupViewModel.currentBackup);
+                    backupViewModel.setLoadingState(false);
+                    azDialogMsg.showErrorDialog(getString(R.string.backup_detail__error_message), getString(R.string.app__ok));
+                    azDialogMsg.show();
                 }
             });
 

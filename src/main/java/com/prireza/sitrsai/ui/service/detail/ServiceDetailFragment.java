@@ -387,6 +387,9 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                                     serviceViewModel.setLoadingState(false);
                                     break;
                                 case ERROR:
+                                    statusId = serviceViewModel.currentService.status;
+                                    initServiceStatus(serviceViewModel.currentService);
+                                    showSaveError();
                                     break;
                                 case LOADING:
                                     break;
