@@ -139,9 +139,9 @@ public class DeviceIPAdapter extends DataBoundListAdapter<DeviceIP, ItemDeviceIp
 
     @Override
     protected boolean areContentsTheSame(DeviceIP oldItem, DeviceIP newItem) {
-        // Content equality also compares only kodeIpAddress. If other fields change under the same
-        // address, the row is not rebound.
-        return Objects.equals(oldItem.kodeIpAddress, newItem.kodeIpAddress);
+        // Contents are compared as whole DeviceIP objects, so a change to any field under the same
+        // address rebinds its row.
+        return Objects.equals(oldItem, newItem);
     }
 
     private void setAnimation(View viewToAnimate, int position) {
