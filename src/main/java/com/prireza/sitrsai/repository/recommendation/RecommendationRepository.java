@@ -149,6 +149,8 @@ public class RecommendationRepository extends AZRepository {
                             });
                         } catch (Exception e) {
                             Utils.azErrorLog("Error at ", e);
+                            statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                            return;
                         }
                         statusLiveData.postValue(Resource.success(true));
                     });
@@ -185,6 +187,8 @@ public class RecommendationRepository extends AZRepository {
                             Utils.azErrorLog("Error at ", e);
                         }
                         statusLiveData.postValue(Resource.success(apiResponse.body));
+                    } else {
+                        statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));
                     }
                 } else {
                     statusLiveData.postValue(Resource.error(apiResponse.errorMessage, null));

@@ -107,6 +107,8 @@ public class ServiceRepository extends AZRepository {
                             db.runInTransaction(() -> serviceDao.insertAll(response.body));
                         } catch (Exception e) {
                             Utils.azErrorLog("Error at ", e);
+                            data.postValue(Resource.error(e.getMessage(), null));
+                            return;
                         }
                         data.postValue(Resource.success(true));
                     });
@@ -137,6 +139,8 @@ public class ServiceRepository extends AZRepository {
                             Utils.azErrorLog("Error at ", e);
                         }
                         data.postValue(Resource.success(apiResponse.body));
+                    } else {
+                        data.postValue(Resource.error(apiResponse.errorMessage, null));
                     }
                 } else {
                     data.postValue(Resource.error(apiResponse.errorMessage, null));

@@ -124,14 +124,9 @@ public class TaskRepository extends AZRepository {
             protected LiveData<List<Task>> loadFromDb() {
                 Utils.azLog("Load getTaskListByKey From Db");
 
-                // The limited query is used only when limit is exactly the string "15". Any other
-                // value, including the same number written differently, loads every cached row
-                // through getTaskByKey.
-                if (!limit.equals("15")) {
-                    return taskDao.getTaskByKey();
-                } else {
-                    return taskDao.getTaskByKeyByLimit(limit);
-                }
+                // Every cached row is loaded through getTaskByKey, so pages appended by
+                // getNextPageTaskList also reach this observer.
+                return taskDao.getTaskByKey();
             }
 
             @NonNull
@@ -176,9 +171,10 @@ public class TaskRepository extends AZRepository {
                             });
                         } catch (Exception e) {
                             Utils.azErrorLog("Error at ", e);
+                            data.postValue(Resource.error(e.getMessage(), null));
+                            return;
                         }
-                        // Success is posted after the write attempt whether or not the transaction
-                        // threw, because the catch only logs.
+                        // Success is posted only when the write completed.
                         data.postValue(Resource.success(true));
                     });
                 } else {
@@ -257,11 +253,7 @@ public class TaskRepository extends AZRepository {
             protected LiveData<List<Task>> loadFromDb() {
                 Utils.azLog("Load getTaskListByKey From Db");
 
-                if (!limit.equals("15")) {
-                    return taskDao.getTaskByKey();
-                } else {
-                    return taskDao.getTaskByKeyByLimit(limit);
-                }
+                return taskDao.getTaskByKey();
             }
 
             @NonNull
@@ -298,6 +290,8 @@ public class TaskRepository extends AZRepository {
                             });
                         } catch (Exception e) {
                             Utils.azErrorLog("Error at ", e);
+                            data.postValue(Resource.error(e.getMessage(), null));
+                            return;
                         }
                         data.postValue(Resource.success(true));
                     });
@@ -377,11 +371,7 @@ public class TaskRepository extends AZRepository {
             protected LiveData<List<Task>> loadFromDb() {
                 Utils.azLog("Load getTaskListByKey From Db");
 
-                if (!limit.equals("15")) {
-                    return taskDao.getTaskByKey();
-                } else {
-                    return taskDao.getTaskByKeyByLimit(limit);
-                }
+                return taskDao.getTaskByKey();
             }
 
             @NonNull
@@ -419,6 +409,8 @@ public class TaskRepository extends AZRepository {
                             });
                         } catch (Exception e) {
                             Utils.azErrorLog("Error at ", e);
+                            data.postValue(Resource.error(e.getMessage(), null));
+                            return;
                         }
                         data.postValue(Resource.success(true));
                     });
@@ -482,9 +474,9 @@ public class TaskRepository extends AZRepository {
 
             @Override
             protected boolean shouldFetch(@Nullable Image data) {
-                // The upload is sent on every load while connected. Offline, the previously stored
-                // upload result is returned instead.
-                return connectivity.isConnected();
+                // The upload is sent on every load. Offline, the call fails and is reported as an
+                // error rather than as a stored result.
+                return true;
             }
 
             @NonNull
@@ -569,8 +561,6 @@ public class TaskRepository extends AZRepository {
                 ).execute();
                 ApiResponse<Task> apiResponse = new ApiResponse<>(response);
                 if (apiResponse.isSuccessful()) {
-                    // If the response is successful but the body is null, nothing is posted and
-                    // the returned LiveData never receives a value.
                     if (apiResponse.body != null) {
                         try {
                             db.runInTransaction(() -> {
@@ -583,6 +573,8 @@ public class TaskRepository extends AZRepository {
                         // The uploaded task is posted as success even when the local insert threw,
                         // since that failure is only logged.
                         result.postValue(Resource.success(apiResponse.body));
+                    } else {
+                        result.postValue(Resource.error(apiResponse.errorMessage, null));
                     }
                 } else {
                     result.postValue(Resource.error(apiResponse.errorMessage, null));

@@ -71,7 +71,7 @@ public class ChatHistoryFragment extends AZFragment implements DataBoundListAdap
                 // With an empty adapter both sides are -1 (RecyclerView.NO_POSITION), so this
                 // check also passes. The guards below then skip loading while a page is in flight,
                 // after paging was ended, or when offline.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
 
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !chatHistoryViewModel.forceEndLoading && connectivity.isConnected()) {
@@ -228,8 +228,8 @@ public class ChatHistoryFragment extends AZFragment implements DataBoundListAdap
     @Override
     public void onDispatched() {
 
-        // Only after a bottom load is the list moved to position 0.
-        if (chatHistoryViewModel.loadingDirection == Utils.LoadingDirection.bottom) {
+        // Only after a top load is the list moved to position 0.
+        if (chatHistoryViewModel.loadingDirection == Utils.LoadingDirection.top) {
             if (binding.get().chatHistoryList != null) {
                 LinearLayoutManager layoutManager
                         = (LinearLayoutManager) binding.get().chatHistoryList.getLayoutManager();

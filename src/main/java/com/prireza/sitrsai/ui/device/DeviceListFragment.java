@@ -143,7 +143,7 @@ public class DeviceListFragment extends AZFragment {
 
                 // Fires when the last adapter item is visible. Another page is asked for only if
                 // no page is loading, paging has not been force-ended and the device is online.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !deviceViewModel.forceEndLoading && connectivity.isConnected()) {
                         deviceViewModel.loadingDirection = Utils.LoadingDirection.bottom;
@@ -222,6 +222,8 @@ public class DeviceListFragment extends AZFragment {
         DeviceTypeAdapter deviceTypeAdapterTmp = new DeviceTypeAdapter(dataBindingComponent, (deviceType, deviceTypeCode) -> {
             // Picking a type restarts paging from offset 0 with that type as the filter.
             deviceTypeId = deviceType.kodeJenis;
+            deviceViewModel.loadingDirection = Utils.LoadingDirection.top;
+            deviceViewModel.forceEndLoading = false;
             deviceViewModel.offset = 0;
             loadDevices(String.valueOf(deviceViewModel.offset));
         }, deviceTypeId);

@@ -112,7 +112,7 @@ public class PresenceListFragment extends AZFragment implements DataBoundListAda
                 // Endless scrolling fires only when the last row is visible, no load is running
                 // and forceEndLoading is clear. The SUCCESS branch sets forceEndLoading, so this
                 // stays off after a monthly load until performPresencelist clears it again.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == presenceAdapter.get().getItemCount() - 1 && !binding.get().getLoadingMore() && !presenceViewModel.forceEndLoading) {
+                if (layoutManager != null && presenceAdapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == presenceAdapter.get().getItemCount() - 1 && !binding.get().getLoadingMore() && !presenceViewModel.forceEndLoading) {
                     if (connectivity.isConnected()) {
                         //set the flag
                         presenceViewModel.loadingDirection = Utils.LoadingDirection.bottom;
@@ -317,6 +317,7 @@ public class PresenceListFragment extends AZFragment implements DataBoundListAda
 
             try {
 
+                PresenceMonthlyResponse.removeObservers(this);
                 PresenceMonthlyResponse.observe(this, presenceResource -> {
                     if (presenceResource != null) {
                         switch (presenceResource.status) {
@@ -340,9 +341,8 @@ public class PresenceListFragment extends AZFragment implements DataBoundListAda
                                 presenceViewModel.setLoadingState(false);
                                 presenceViewModel.forceEndLoading = true;
 
-                                presenceViewModel.getPresenceMonthlyListData().getValue().data.clear();
-
                                 if (presenceViewModel.getPresenceMonthlyListData() != null && presenceViewModel.getPresenceMonthlyListData().getValue() != null && presenceViewModel.getPresenceMonthlyListData().getValue().data != null) {
+                                    presenceViewModel.getPresenceMonthlyListData().getValue().data.clear();
 
                                     binding.get().noItemConstraintLayout.setVisibility(View.VISIBLE);
                                 }
@@ -427,6 +427,7 @@ public class PresenceListFragment extends AZFragment implements DataBoundListAda
         }
         // Stops the swipe-refresh spinner once loading reports false; a null value leaves it
         // running.
+        presenceViewModel.getLoadingState().removeObservers(this);
         presenceViewModel.getLoadingState().observe(this, isLoading -> {
             binding.get().setLoadingMore(presenceViewModel.isLoading);
             if (isLoading != null && !isLoading) {

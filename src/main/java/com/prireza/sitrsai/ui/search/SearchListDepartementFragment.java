@@ -106,7 +106,7 @@ public class SearchListDepartementFragment extends AZFragment {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Reached when the last adapter row is on screen.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !departementViewModel.forceEndLoading && connectivity.isConnected()) {
                         // A next page is requested only when no page load is running, the end
@@ -187,6 +187,7 @@ public class SearchListDepartementFragment extends AZFragment {
             // The dialog is shown before observing. Every branch below except LOADING cancels it.
             progressDialog.show();
             try {
+                departements.removeObservers(this);
                 departements.observe(this, (Observer<Resource<List<Departement>>>) resource -> {
                     if (resource != null) {
                         Utils.azLog("Got Data" + resource.message + resource.toString());
@@ -246,6 +247,7 @@ public class SearchListDepartementFragment extends AZFragment {
         }
 
         //Next page'departement loading state
+        departementViewModel.getNextPageLoadingStateData().removeObservers(this);
         departementViewModel.getNextPageLoadingStateData().observe(this, resource -> {
             if (resource != null) {
 
@@ -262,6 +264,7 @@ public class SearchListDepartementFragment extends AZFragment {
         });
 
         //Swipe and Pagination Loading
+        departementViewModel.getLoadingState().removeObservers(this);
         departementViewModel.getLoadingState().observe(this, loadingState -> {
             // This reads the view model's isLoading field, not the emitted value. The refresh
             // spinner is stopped only when false is emitted.

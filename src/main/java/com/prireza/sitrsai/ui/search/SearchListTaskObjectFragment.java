@@ -124,20 +124,19 @@ public class SearchListTaskObjectFragment extends AZFragment {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // This fires on every scroll event once the last item is visible, so the checks
                 // below stop the same page from being requested more than once.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !taskObjectViewModel.forceEndLoading && connectivity.isConnected()) {
                         taskObjectViewModel.loadingDirection = Utils.LoadingDirection.bottom;
                         // Each page moves the offset forward by the page size of 15. For example,
                         // the first page is at offset 0, the next at 15, then 30.
                         taskObjectViewModel.offset += 15;
-                        // An empty search box is sent as "--". This request also filters by the
-                        // department saved in preferences, while loadTaskObjects sends "--" for
-                        // it.
+                        // An empty search box is sent as "--". The department is sent as "--",
+                        // the same as in loadTaskObjects.
                         taskObjectViewModel.setNextPageLoadingStateObj(
                                 binding.get().searchEditText.getText().toString().equals("") ? "--" : binding.get().searchEditText.getText().toString(),
                                 "--",
-                                pref.getString("USER_DEPARTEMENT", ""),
+                                "--",
                                 String.valueOf(15),
                                 String.valueOf(taskObjectViewModel.offset));
                     }
@@ -173,7 +172,7 @@ public class SearchListTaskObjectFragment extends AZFragment {
             catId = "";
 
             initAdapters();
-            initData();
+            performSearch();
 
             // Sends empty values back to the search list, which clears the task object selection
             // there.
@@ -214,8 +213,8 @@ public class SearchListTaskObjectFragment extends AZFragment {
     }
 
     /**
-     * Requests the first page for the current search text, starting at the current offset. Each
-     * call adds new observers to the view model's LiveData.
+     * Requests the first page for the current search text, starting at the current offset.
+     * Observers from an earlier call are removed first.
      */
     private void loadTaskObjects() {
         // Update the data
@@ -235,6 +234,7 @@ public class SearchListTaskObjectFragment extends AZFragment {
 
             try {
                 // Observe the changes
+                task.removeObservers(this);
                 task.observe(this, listResource -> {
                     if (listResource != null) {
                         Utils.azLog("Got Data" + listResource.message + listResource.toString());
@@ -308,6 +308,7 @@ public class SearchListTaskObjectFragment extends AZFragment {
             }
         }
 
+        taskObjectViewModel.getNextPageLoadingStateData().removeObservers(this);
         taskObjectViewModel.getNextPageLoadingStateData().observe(this, listResource -> {
             if (listResource != null) {
                 switch (listResource.status) {
@@ -328,6 +329,7 @@ public class SearchListTaskObjectFragment extends AZFragment {
             }
         });
 
+        taskObjectViewModel.getLoadingState().removeObservers(this);
         taskObjectViewModel.getLoadingState().observe(this, loadingState -> {
             binding.get().setLoadingMore(taskObjectViewModel.isLoading);
             // The refresh spinner stops only when the loading state is false, not when it is null.

@@ -106,7 +106,7 @@ public class SearchListVendorFragment extends AZFragment {
                 // This runs on every scroll callback while the last row is visible. The
                 // loading-more flag and forceEndLoading are what stop it from requesting the same
                 // page repeatedly.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
+                if (layoutManager != null && adapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == adapter.get().getItemCount() - 1) {
 
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !vendorViewModel.forceEndLoading) {
@@ -150,6 +150,8 @@ public class SearchListVendorFragment extends AZFragment {
             vendorId = "";
 
             initAdapters();
+            vendorViewModel.offset = 0;
+            vendorViewModel.forceEndLoading = false;
             initData();
 
             navigationController.navigateBackToSearchListFragment(getActivity(), "VENDOR", vendorId, "", "", "", "", "", "", "");
@@ -196,6 +198,7 @@ public class SearchListVendorFragment extends AZFragment {
             progressDialog.show();
 
             try {
+                vendors.removeObservers(this);
                 vendors.observe(this, resource -> {
                     if (resource != null) {
                         Utils.azLog("Got Data" + resource.message + resource.toString());
@@ -275,6 +278,7 @@ public class SearchListVendorFragment extends AZFragment {
 
         }
 
+        vendorViewModel.getNextPageLoadingStateData().removeObservers(this);
         vendorViewModel.getNextPageLoadingStateData().observe(this, resource -> {
 
             if (resource != null) {
@@ -288,6 +292,7 @@ public class SearchListVendorFragment extends AZFragment {
             }
         });
 
+        vendorViewModel.getLoadingState().removeObservers(this);
         vendorViewModel.getLoadingState().observe(this, loadingState -> {
 
             // The loading-more flag comes from the view model's isLoading field, not from the

@@ -124,7 +124,7 @@ public class ServiceListFragment extends AZFragment implements DataBoundListAdap
 
                 // Fires when the last visible row is the adapter's last item. It can fire
                 // repeatedly while scrolling there, hence the guards below.
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == serviceAdapter.get().getItemCount() - 1) {
+                if (layoutManager != null && serviceAdapter.get().getItemCount() > 0 && layoutManager.findLastVisibleItemPosition() == serviceAdapter.get().getItemCount() - 1) {
                     //bottom of list!
                     if (!binding.get().getLoadingMore() && !serviceViewModel.forceEndLoading && connectivity.isConnected()) {
                         serviceViewModel.loadingDirection = Utils.LoadingDirection.bottom;
@@ -269,9 +269,8 @@ public class ServiceListFragment extends AZFragment implements DataBoundListAdap
                                 // paging until performServicelist clears it.
                                 serviceViewModel.forceEndLoading = true;
 
-                                serviceViewModel.getServiceListData().getValue().data.clear();
-
                                 if (serviceViewModel.getServiceListData() != null && serviceViewModel.getServiceListData().getValue() != null && serviceViewModel.getServiceListData().getValue().data != null) {
+                                    serviceViewModel.getServiceListData().getValue().data.clear();
                                     binding.get().noItemConstraintLayout.setVisibility(View.VISIBLE);
                                 }
 

@@ -144,7 +144,7 @@ public class TaskListFragment extends AZFragment implements DataBoundListAdapter
 
                 // onScrolled fires on every scroll step. The checks below keep a single reach of
                 // the last row from requesting the same page over and over.
-                if (linearLayoutManager != null && linearLayoutManager.findLastVisibleItemPosition() == taskAdapter.get().getItemCount() - 1) {
+                if (linearLayoutManager != null && taskAdapter.get().getItemCount() > 0 && linearLayoutManager.findLastVisibleItemPosition() == taskAdapter.get().getItemCount() - 1) {
                     // No next page is requested while one is loading, after an error has set
                     // forceEndLoading, or while offline.
                     if (!binding.get().getLoadingMore() && !taskViewModel.forceEndLoading && connectivity.isConnected()) {
@@ -309,13 +309,12 @@ public class TaskListFragment extends AZFragment implements DataBoundListAdapter
                                 // For avoiding the call next page when error
                                 taskViewModel.forceEndLoading = true;
 
-                                // Clear the data
-                                taskViewModel.getTaskListData().getValue().data.clear();
-
                                 // Check No item conditon
                                 if (taskViewModel.getTaskListData() != null &&
                                         taskViewModel.getTaskListData().getValue() != null &&
                                         taskViewModel.getTaskListData().getValue().data != null) {
+                                    // Clear the data
+                                    taskViewModel.getTaskListData().getValue().data.clear();
                                     // After an error the list is cleared, so the empty view is
                                     // shown instead of stale rows.
                                     binding.get().noItemConstraintLayout.setVisibility(View.VISIBLE);

@@ -234,9 +234,9 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
         if (backupId != null && !backupId.isEmpty()) {
             backupViewModel.setBackupByIdObj(backupId);
             backupViewModel.getBackupByIdData().observe(this, (Resource<Backup> result) -> {
-                // Results with null data are dropped entirely, so an ERROR that carries no data
-                // shows no dialog.
-                if (result != null && result.data != null) {
+                // Results with null data are dropped, except an ERROR, which always shows its
+                // dialog.
+                if (result != null && (result.data != null || result.status == Status.ERROR)) {
                     switch (result.status) {
                         case SUCCESS: {
                             binding.get().setBackup(result.data);
@@ -309,6 +309,12 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
                     backupViewModel.currentBackup.status = status;
                     initBackupStatus(backupViewModel.currentBackup);
                     backupViewModel.setLoadingState(false);
+                } else if (result != null && result.status == Status.ERROR) {
+                    statusId = backupViewModel.currentBackup.status;
+                    initBackupStatus(backupViewModel.currentBackup);
+                    backupViewModel.setLoadingState(false);
+                    azDialogMsg.showErrorDialog(getString(R.string.backup_detail__error_message), getString(R.string.app__ok));
+                    azDialogMsg.show();
                 }
             });
 
@@ -497,9 +503,9 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
                 if (result != null && result.status == Status.SUCCESS) {
                     backupViewModel.currentBackup.kodeTroubleshoot = kodeTroubleshoot;
 
-                    // Tests the stored kodeBarang, not the argument. An empty stored value skips
-                    // the device save, and with it the department save.
-                    if (!backupViewModel.currentBackup.kodeBarang.equals("")) {
+                    // Tests the picked kodeBarang. An empty pick skips the device save, and with
+                    // it the department save.
+                    if (kodeBarang != null && !kodeBarang.equals("")) {
                         saveBackupDevice(kodeBarang, kodeDepartemen);
                     }
 
@@ -531,8 +537,8 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
                     backupViewModel.currentBackup.kodeBarang = kodeBarang;
 
                     // Same rule as in saveBackupTask: the department save is chained only when the
-                    // stored kodeDepartemen is non-empty.
-                    if (!backupViewModel.currentBackup.kodeDepartemen.equals("")) {
+                    // picked kodeDepartemen is non-empty.
+                    if (kodeDepartemen != null && !kodeDepartemen.equals("")) {
                         saveBackupDepartment(kodeDepartemen);
                     }
 

@@ -304,9 +304,9 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
             serviceViewModel.setServiceByIdObj(serviceId);
 
             serviceViewModel.getServiceByIdData().observe(this, serviceResource -> {
-                // A resource without data is ignored entirely, so an ERROR result with null data
-                // shows no dialog.
-                if (serviceResource != null && serviceResource.data != null) {
+                // A resource without data is ignored, except an ERROR, which always shows its
+                // dialog.
+                if (serviceResource != null && (serviceResource.data != null || serviceResource.status == Status.ERROR)) {
                     switch (serviceResource.status) {
                         case SUCCESS:
                             binding.get().setService(serviceResource.data);
@@ -387,6 +387,9 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                                     serviceViewModel.setLoadingState(false);
                                     break;
                                 case ERROR:
+                                    statusId = serviceViewModel.currentService.status;
+                                    initServiceStatus(serviceViewModel.currentService);
+                                    showSaveError();
                                     break;
                                 case LOADING:
                                     break;
@@ -515,6 +518,8 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                                 serviceViewModel.setLoadingState(false);
                                 break;
                             case ERROR:
+                                kodeVendor = serviceViewModel.currentService.kodeVendor;
+                                showSaveError();
                                 break;
                             case LOADING:
                                 break;
@@ -566,8 +571,8 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
 
     /**
      * A task pick can send up to three saves in a row. The device save runs only after the task
-     * save succeeds, and only when the loaded service already has a device code. The device save
-     * in turn triggers the department save under the same kind of condition. The order is always
+     * save succeeds, and only when the picked task brings a device code. The device save in turn
+     * triggers the department save under the same kind of condition. The order is always
      * task, then device, then department.
      */
     private void saveServiceTask(String taskId, String deviceId, String departementId) {
@@ -575,20 +580,24 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
             if (!statusId.equals("3")) {
                 prgDialog.get().show();
                 serviceViewModel.setSaveServiceTaskObj(serviceId, taskId);
+                serviceViewModel.getSaveServiceTaskData().removeObservers(this);
                 serviceViewModel.getSaveServiceTaskData().observe(this, serviceResource -> {
                     if (serviceResource != null) {
                         switch (serviceResource.status) {
                             case SUCCESS:
                                 serviceViewModel.currentService.kodeTroubleshoot = taskId;
-                                // A null kodeBarang on the current service throws here, because
-                                // equals is called on it. Only an empty string skips the follow-up
-                                // device save.
-                                if (!(serviceViewModel.currentService.kodeBarang.equals(""))) {
+                                // An empty or missing picked device skips the follow-up device
+                                // save.
+                                if (deviceId != null && !deviceId.equals("")) {
                                     saveServiceDevice(deviceId, departementId);
                                 }
                                 serviceViewModel.setLoadingState(false);
                                 break;
                             case ERROR:
+                                kodeTroubleshoot = serviceViewModel.currentService.kodeTroubleshoot;
+                                kodeBarang = serviceViewModel.currentService.kodeBarang;
+                                kodeDepartemen = serviceViewModel.currentService.kodeDepartemen;
+                                showSaveError();
                                 break;
                             case LOADING:
                                 break;
@@ -611,20 +620,22 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
             if (!statusId.equals("3")) {
                 prgDialog.get().show();
                 serviceViewModel.setSaveServiceDeviceObj(serviceId, perangkatId);
+                serviceViewModel.getSaveServiceDeviceData().removeObservers(this);
                 serviceViewModel.getSaveServiceDeviceData().observe(this, serviceResource -> {
                     if (serviceResource != null) {
                         switch (serviceResource.status) {
                             case SUCCESS:
                                 serviceViewModel.currentService.kodeBarang = perangkatId;
-                                // The department is saved only when the current service already
-                                // has a non-empty department code. A null kodeDepartemen throws
-                                // here.
-                                if (!(serviceViewModel.currentService.kodeDepartemen.equals(""))) {
+                                // The department is saved only when a department was picked.
+                                if (departmentId != null && !departmentId.equals("")) {
                                     saveServiceDepartment(departmentId);
                                 }
                                 serviceViewModel.setLoadingState(false);
                                 break;
                             case ERROR:
+                                kodeBarang = serviceViewModel.currentService.kodeBarang;
+                                kodeDepartemen = serviceViewModel.currentService.kodeDepartemen;
+                                showSaveError();
                                 break;
                             case LOADING:
                                 break;
@@ -647,6 +658,7 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
             if (!statusId.equals("3")) {
                 prgDialog.get().show();
                 serviceViewModel.setSaveServiceDepartmentObj(serviceId, departementId);
+                serviceViewModel.getSaveServiceDepartmentData().removeObservers(this);
                 serviceViewModel.getSaveServiceDepartmentData().observe(this, serviceResource -> {
                     if (serviceResource != null) {
                         switch (serviceResource.status) {
@@ -655,6 +667,8 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                                 serviceViewModel.setLoadingState(false);
                                 break;
                             case ERROR:
+                                kodeDepartemen = serviceViewModel.currentService.kodeDepartemen;
+                                showSaveError();
                                 break;
                             case LOADING:
                                 break;
@@ -670,6 +684,13 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                 });
             }
         }
+    }
+
+
+    private void showSaveError() {
+        azDialogMsg.showErrorDialog(getString(R.string.service_detail__error_message), getString(R.string.app__ok));
+        azDialogMsg.show();
+        serviceViewModel.setLoadingState(false);
     }
 
 

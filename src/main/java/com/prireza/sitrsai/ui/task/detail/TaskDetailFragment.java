@@ -297,10 +297,10 @@ public class TaskDetailFragment extends AZFragment implements DataBoundListAdapt
             taskViewModel.setTaskByIdObj(taskId, pref.getString("USER_ID", ""));
 
             // SUCCESS binds the task and reapplies the handlers through bindingData. LOADING with
-            // cached data only updates the binding. Resources with null data are ignored entirely,
-            // so an ERROR without data shows no dialog.
+            // cached data only updates the binding. Other resources with null data are ignored, but
+            // an ERROR shows its dialog with or without data.
             taskViewModel.getTaskByIdData().observe(this, listResource -> {
-                if (listResource != null && listResource.data != null) {
+                if (listResource != null && (listResource.data != null || listResource.status == Status.ERROR)) {
                     switch (listResource.status) {
                         case SUCCESS:
                             binding.get().setTask(listResource.data);
@@ -429,6 +429,7 @@ public class TaskDetailFragment extends AZFragment implements DataBoundListAdapt
         bindingTaskAdminAdapter();
 
         taskAdminViewModel.setTaskAdminByIdListObj(taskId, String.valueOf(15), "0");
+        taskAdminViewModel.getTaskAdminByIdListData().removeObservers(this);
         taskAdminViewModel.getTaskAdminByIdListData().observe(this, resourceList -> {
             if (resourceList != null) {
                 switch (resourceList.status) {
@@ -439,6 +440,7 @@ public class TaskDetailFragment extends AZFragment implements DataBoundListAdapt
                             if (resourceList.data.size() > 0) {
                                 taskAdminReplaceData(resourceList.data);
                                 taskAdminViewModel.DaftarAdmin = resourceList.data;
+                                taskAdmins.clear();
                                 for (int i = 0; i < resourceList.data.size(); i++) {
                                     taskAdmins.add(resourceList.data.get(i).admin);
                                 }
@@ -510,6 +512,12 @@ public class TaskDetailFragment extends AZFragment implements DataBoundListAdapt
                         taskViewModel.currentTask.status = statusId;
                         initTaskStatus(taskViewModel.currentTask);
                         taskViewModel.setLoadingState(false);
+                    } else if (resource.status == Status.ERROR) {
+                        this.statusId = taskViewModel.currentTask.status;
+                        initTaskStatus(taskViewModel.currentTask);
+                        taskViewModel.setLoadingState(false);
+                        azDialogMsg.showErrorDialog(getString(R.string.task_detail__error_message), getString(R.string.app__ok));
+                        azDialogMsg.show();
                     }
                 }
             });
@@ -531,13 +539,14 @@ public class TaskDetailFragment extends AZFragment implements DataBoundListAdapt
         if (taskId != null && !statusId.equals("3")) {
             prgDialog.get().show();
             taskViewModel.setSaveTaskDeviceObj(taskId, taskCatId, deviceId);
+            taskViewModel.getSaveTaskDeviceData().removeObservers(this);
             taskViewModel.getSaveTaskDeviceData().observe(this, resource -> {
                 if (resource != null) {
                     if (resource.status == Status.SUCCESS) {
                         taskViewModel.currentTask.kodePerangkat = deviceId;
                         taskViewModel.currentTask.kodeKategoriObjek = taskCatId;
                         // Devices also carry a location, so save it as well
-                        if (!taskViewModel.currentTask.kodeLokasi.equals("") && taskCatId.equals(Config.TASK_OBJECT_CATEGORY_ID_FOR_DEVICE)) {
+                        if (taskCatId.equals(Config.TASK_OBJECT_CATEGORY_ID_FOR_DEVICE) && !TextUtils.isEmpty(locId)) {
                             saveTaskDeviceLocation(locId);
                         }
                         taskViewModel.setLoadingState(false);
