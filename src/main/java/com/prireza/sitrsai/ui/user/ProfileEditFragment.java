@@ -59,8 +59,6 @@ public class ProfileEditFragment extends AZFragment {
 
     private AZDialogMsg azDialogMsg;
     private String imagePath = "";
-    private boolean updateObserved = false;
-    private boolean fetchObserved = false;
     /**
      * Holds the NIK as loaded with the login user. checkNIKChanged compares the view model's NIK
      * against it, so it must not be null when that runs.
@@ -313,8 +311,7 @@ public class ProfileEditFragment extends AZFragment {
 
             // The progress dialog is cancelled and the loading state cleared on both ERROR and
             // SUCCESS.
-            if (!updateObserved) {
-                updateObserved = true;
+            if (!userViewModel.getUpdateUserData().hasObservers()) {
                 userViewModel.getUpdateUserData().observe(this, apiResocecData -> {
                     if (apiResocecData != null) {
                         Utils.azLog("Got Data" + apiResocecData.message + apiResocecData.toString());
@@ -409,10 +406,9 @@ public class ProfileEditFragment extends AZFragment {
             // Setting the id triggers the fetch. ERROR is ignored: no update object is set and no
             // progress dialog is shown.
             userViewModel.setFetchUserByIdObj(loginUserId);
-            if (fetchObserved) {
+            if (userViewModel.getFetchUserByIdData().hasObservers()) {
                 return;
             }
-            fetchObserved = true;
             userViewModel.getFetchUserByIdData().observe(this, userData -> {
                 if (userData != null) {
                     Utils.azLog("PRIREZA:" + userData.status);

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -505,7 +506,7 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
 
                     // Tests the picked kodeBarang. An empty pick skips the device save, and with
                     // it the department save.
-                    if (kodeBarang != null && !kodeBarang.equals("")) {
+                    if (!TextUtils.isEmpty(kodeBarang)) {
                         saveBackupDevice(kodeBarang, kodeDepartemen);
                     }
 
@@ -538,7 +539,7 @@ public class BackupDetailFragment extends AZFragment implements DataBoundListAda
 
                     // Same rule as in saveBackupTask: the department save is chained only when the
                     // picked kodeDepartemen is non-empty.
-                    if (kodeDepartemen != null && !kodeDepartemen.equals("")) {
+                    if (!TextUtils.isEmpty(kodeDepartemen)) {
                         saveBackupDepartment(kodeDepartemen);
                     }
 

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -588,7 +589,7 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                                 serviceViewModel.currentService.kodeTroubleshoot = taskId;
                                 // An empty or missing picked device skips the follow-up device
                                 // save.
-                                if (deviceId != null && !deviceId.equals("")) {
+                                if (!TextUtils.isEmpty(deviceId)) {
                                     saveServiceDevice(deviceId, departementId);
                                 }
                                 serviceViewModel.setLoadingState(false);
@@ -627,7 +628,7 @@ public class ServiceDetailFragment extends com.prireza.sitrsai.ui.common.AZFragm
                             case SUCCESS:
                                 serviceViewModel.currentService.kodeBarang = perangkatId;
                                 // The department is saved only when a department was picked.
-                                if (departmentId != null && !departmentId.equals("")) {
+                                if (!TextUtils.isEmpty(departmentId)) {
                                     saveServiceDepartment(departmentId);
                                 }
                                 serviceViewModel.setLoadingState(false);
