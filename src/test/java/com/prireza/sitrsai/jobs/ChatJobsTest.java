@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
 import com.prireza.sitrsai.R;
@@ -100,6 +101,23 @@ public class ChatJobsTest extends DevicesJobTest {
         ChatImageFullScreenActivity image = opened(chat, ChatImageFullScreenActivity.class);
         ImageView full = image.findViewById(R.id.fullScreenImageView);
         waitFor("the picture full screen", () -> full.getDrawable() != null);
+    }
+
+    @Test
+    public void scrollingTheChatsAddsTheNextPageBelowTheFirst() {
+        // 30 more chats of the user's own tasks: with the seeded one, a page of
+        // Config.CHAT_HISTORY_COUNT and one more.
+        for (int task = 4; task < 34; task++) {
+            post("rest/tasks/add", "tgl", "2026-12-10 08:00:00", "jns", "1", "usr", "2001",
+                    "added_user_id", "2001", "desc", "Keluhan " + task);
+            post("rest/chats/add", "task_id", String.valueOf(task), "user_id", "2");
+        }
+        logIn(USER, USER_PASSWORD);
+        ChatHistoryActivity chats = open(ChatHistoryActivity.class);
+        waitFor("the first page", () -> TaskJobTest.rows(chats, R.id.chatHistoryList).size() == 30);
+        RecyclerView list = chats.findViewById(R.id.chatHistoryList);
+        list.scrollBy(0, 100000);
+        waitFor("both pages", () -> TaskJobTest.rows(chats, R.id.chatHistoryList).size() == 31);
     }
 
     /** The device's picture store, as the gallery's pick hands it over: one picture, by file path. */

@@ -155,9 +155,7 @@ public class ChatHistoryRepository extends AZRepository {
                     try {
 
                         db.runInTransaction(() -> {
-                            // Replaces the entire table, not just one page, with this response's
-                            // rows.
-                            chatHistoryDao.deleteAll();
+                            // Adds this page to the rows already stored.
                             db.chatHistoryDao().insertAll(apiResponse1.body);
                         });
                     } catch (Exception e) {
