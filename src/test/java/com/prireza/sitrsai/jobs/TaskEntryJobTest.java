@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 
 import com.prireza.sitrsai.R;
 import com.prireza.sitrsai.ui.search.SearchListActivity;
@@ -16,6 +18,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /**
  * A new task entered from the task list: its fields picked through the search lists and typed,
@@ -87,6 +93,41 @@ public class TaskEntryJobTest extends TaskJobTest {
 
         Activity detail = TaskDetailJobTest.openDetail("4");
         assertEquals("PC Laboratorium 1", text(detail, R.id.deviceTextView));
+    }
+
+    @Test
+    public void aTaskSentAgainAfterAFailedUploadIsSavedWithItsPicture() throws Exception {
+        logIn(ADMIN, ADMIN_PASSWORD);
+        pref().edit().putString("CAMERA_TYPE", "CUSTOM_CAMERA").apply();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity entry = open(TaskEntryActivity.class, "TASK_ID", "ADD_NEW_TASK");
+        pick(entry, R.id.categorySelectionView, R.id.searchTaskCategoryRecyclerView, "Jaringan");
+        pick(entry, R.id.deviceSelectionView, R.id.searchTaskObjectRecyclerView, "SIMRS Rawat Jalan");
+        pick(entry, R.id.deviceLocationSelectionView, R.id.searchDeviceLocationRecyclerView, "Poli Umum");
+        type(entry, R.id.extLocationTextView, "1203");
+        type(entry, R.id.descriptionTextView, "Kabel jaringan putus");
+        click(entry, R.id.firstImageView);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cameraButton).performClick();
+        Intent camera = shadowOf(entry).getNextStartedActivityForResult().intent;
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "kabel.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(entry).receiveResult(camera, 2018, new Intent().putExtra("IMAGE_PATH", photo.getPath()));
+
+        // Sent while the server can't be reached, then once more when it can.
+        server.stop();
+        click(entry, R.id.submitButton);
+        pressOk();
+        waitFor(() -> dialogMessage().equals(entry.getString(R.string.error_message__task_cannot_upload)));
+        pressOk();
+        startServer();
+        click(entry, R.id.submitButton);
+        pressOk();
+        waitFor(entry::isFinishing);
+        assertEquals("Kabel jaringan putus", serverTask("4", "deskripsi"));
+        assertEquals("task", record("images", "img_parent_id", "4").get("img_type").getAsString());
     }
 
     @Test

@@ -485,8 +485,11 @@ public class TaskEntryFragment extends AZFragment implements DataBoundListAdapte
                 azDialogMsg.show();
             } else {
 
-                // Reset so the image observer runs its chain again for this submit.
+                // Reset so the image observer runs its chain again for this submit, from the first
+                // of this submit's paths.
                 isUploadSuccess = false;
+                imagePathList.clear();
+                imageCount = 0;
 
                 getImagePathList();
 
