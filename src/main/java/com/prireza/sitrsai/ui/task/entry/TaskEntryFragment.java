@@ -1065,16 +1065,16 @@ public class TaskEntryFragment extends AZFragment implements DataBoundListAdapte
     }
 
     /**
-     * Saves the draft when at least one saved value equals the current one. When all of them
-     * differ, nothing is written.
+     * Saves the draft when at least one saved value differs from the current one. When all of
+     * them are the same, nothing is written.
      */
     public void onBackPressed() {
 
-        if(pref.getString("TASK_CATEGORY_ID_ENTRY", "").equals(categoryId) ||
-                pref.getString("TASK_OBJECT_ID_ENTRY", "").equals(deviceId) ||
-                pref.getString("TASK_LOCATION_ID_ENTRY", "").equals(locationId) ||
-                pref.getString("TASK_EXT_NAME_ENTRY", "").equals( binding.get().extLocationTextView.getText().toString()) ||
-                pref.getString("TASK_DESCRIPTION_ENTRY", "").equals( binding.get().descriptionTextView.getText().toString())){
+        if(!pref.getString("TASK_CATEGORY_ID_ENTRY", "").equals(categoryId) ||
+                !pref.getString("TASK_OBJECT_ID_ENTRY", "").equals(deviceId) ||
+                !pref.getString("TASK_LOCATION_ID_ENTRY", "").equals(locationId) ||
+                !pref.getString("TASK_EXT_NAME_ENTRY", "").equals( binding.get().extLocationTextView.getText().toString()) ||
+                !pref.getString("TASK_DESCRIPTION_ENTRY", "").equals( binding.get().descriptionTextView.getText().toString())){
 
             setTaskEntryPreference();
 
