@@ -30,11 +30,10 @@ public interface DepartementDao {
     int getMaxSortingByValue();
 
     /**
-     * Takes no id: the table holds the one departement fetched by getDepartementById, and the
-     * first row is delivered.
+     * The departement with that code. The table also holds the search list's departements.
      */
-    @Query("SELECT * FROM Departement")
-    LiveData<Departement> getDepartementById();
+    @Query("SELECT * FROM Departement WHERE kodeDepartemen = :kodeDepartemen")
+    LiveData<Departement> getDepartementById(String kodeDepartemen);
 
     @Query("SELECT * FROM Departement  ORDER BY kodeDepartemen")
     LiveData<List<Departement>> getAllDepartementById();

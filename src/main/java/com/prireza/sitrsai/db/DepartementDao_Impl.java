@@ -222,11 +222,15 @@ public final class DepartementDao_Impl implements DepartementDao {
   }
 
   @Override
-  public LiveData<Departement> getDepartementById() {
-    // The query has no WHERE clause or ORDER BY. The LiveData carries whichever row SQLite returns
-    // first, or null when the table is empty.
-    final String _sql = "SELECT * FROM Departement";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+  public LiveData<Departement> getDepartementById(String kodeDepartemen) {
+    // The LiveData carries the row with that code, or null when there is none.
+    final String _sql = "SELECT * FROM Departement WHERE kodeDepartemen = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    if (kodeDepartemen == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, kodeDepartemen);
+    }
     // call() runs again each time the Departement table is invalidated by a write. false means the
     // query is not wrapped in a transaction.
     return __db.getInvalidationTracker().createLiveData(new String[]{"Departement"}, false, new Callable<Departement>() {

@@ -49,8 +49,7 @@ public class DepartementRepository extends AZRepository {
     }
 
     /**
-     * kode_departemen is used only for the API call. The cached row comes from
-     * getDepartementById(), which takes no argument.
+     * kode_departemen names the departement both in the API call and in the cached row.
      */
     public LiveData<Resource<Departement>> getDepartement(String kode_departemen) {
         return new NetworkBoundResource<Departement, Departement>(appExecutors) {
@@ -83,7 +82,7 @@ public class DepartementRepository extends AZRepository {
             @Override
             protected LiveData<Departement> loadFromDb() {
                 Utils.azLog("Load discount From Db");
-                return departementDao.getDepartementById();
+                return departementDao.getDepartementById(kode_departemen);
             }
 
             @NonNull
