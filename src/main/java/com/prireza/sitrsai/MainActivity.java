@@ -718,7 +718,7 @@ public class MainActivity extends AZAppCompactActivity {
                     pref.edit().putString("USER_ID", user.userId).apply();
                     pref.edit().putString("USER_NAME", user.userName).apply();
                     pref.edit().putString("USER_EMAIL", user.userEmail).apply();
-                    pref.edit().putString("password", user.userPassword).apply();
+                    pref.edit().remove("password").apply();
 
                     pref.edit().putString("USER_NIK", user.userNik).apply();
                     pref.edit().putString("USER_PROFILE_PATH", user.userProfilePhoto).apply();

@@ -587,7 +587,7 @@ public class Utils {
         appSharedPref.edit().putString("USER_ID", user.userId).apply();
         appSharedPref.edit().putString("USER_NAME", user.userName).apply();
         appSharedPref.edit().putString("USER_EMAIL", user.userEmail).apply();
-        appSharedPref.edit().putString("password", user.userPassword).apply();
+        appSharedPref.edit().remove("password").apply();
         appSharedPref.edit().putString("USER_NIK", user.userNik).apply();
         appSharedPref.edit().putString("USER_PROFILE_PATH", user.userProfilePhoto).apply();
         appSharedPref.edit().putString("USER_DEPARTEMENT", user.departement!=null ? user.departement.kodeDepartemen : "").apply();
@@ -602,7 +602,7 @@ public class Utils {
     private static void addUserVerifyData(SharedPreferences appSharedPref, User user, String password) {
         //ditambahkan ke shared setelah user berhasil register user
         appSharedPref.edit().putString("USER_EMAIL_TO_VERIFY",user.userEmail).apply();
-        appSharedPref.edit().putString("USER_PASSWORD_TO_VERIFY",password).apply();
+        appSharedPref.edit().remove("USER_PASSWORD_TO_VERIFY").apply();
         appSharedPref.edit().putString("USER_NAME_TO_VERIFY",user.userName).apply();
         appSharedPref.edit().putString("USER_ID_TO_VERIFY",user.userId).apply();
     }

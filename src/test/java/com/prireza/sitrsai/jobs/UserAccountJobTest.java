@@ -50,6 +50,7 @@ public class UserAccountJobTest extends AccountJobTest {
         click(register, R.id.registerButton);
         waitFor(register::isFinishing);
         assertEquals("0", field("users", "user_email", "sari@sitrsai.example", "status"));
+        assertEquals("", pref("USER_PASSWORD_TO_VERIFY"));
 
         Activity verify = opened(register, VerifyEmailActivity.class);
         assertEquals("sari@sitrsai.example", text(verify, R.id.emailTextView));
@@ -110,6 +111,7 @@ public class UserAccountJobTest extends AccountJobTest {
         click(change, R.id.saveButton);
         waitFor(() -> "Password updated".equals(dialogMessage()));
         assertEquals("baru5678", field("users", "user_email", USER, "user_password"));
+        assertEquals("", pref("password"));
         pressOk();
         assertTrue(change.isFinishing());
     }

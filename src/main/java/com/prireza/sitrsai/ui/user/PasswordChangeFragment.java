@@ -105,7 +105,7 @@ public class PasswordChangeFragment extends AZFragment {
                         switch (result.status) {
                             case SUCCESS:
                                 prgDialog.get().cancel();
-                                pref.edit().putString("password", newPassword).apply();
+                                pref.edit().remove("password").apply();
 
                                 if (result.data != null) {
                                     azDialogMsg.showSuccessDialog(result.data.message, getString(R.string.app__ok));
