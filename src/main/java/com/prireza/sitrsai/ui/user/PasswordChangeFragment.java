@@ -39,7 +39,6 @@ public class PasswordChangeFragment extends AZFragment {
 
     private UserViewModel userViewModel;
     private AZDialogMsg azDialogMsg;
-    private String newPassword = "";
 
     @Nullable
     @Override
@@ -94,7 +93,6 @@ public class PasswordChangeFragment extends AZFragment {
         } else {
             Utils.hideKeyboard(getActivity());
             prgDialog.get().show();
-            newPassword = password;
 
             // passwordUpdate hands back the same LiveData on every call, so its observer is added
             // once only.
