@@ -62,6 +62,10 @@ public class NotificationJobsTest extends DevicesJobTest {
         assertEquals(TaskDetailActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("1", opens.getStringExtra("TASK_ID"));
 
+        TaskDetailActivity detail = open(TaskDetailActivity.class, opens);
+        detail.onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(detail.isFinishing());
         open(MainActivity.class);
         assertEquals("Printer poli umum rusak", dialogMessage());
     }

@@ -54,11 +54,12 @@ public class RecommendationDetailActivity extends AZAppCompactActivity {
     @Override
     public void onBackPressed() {
         // When opened with IS_NOTI set to "true", back starts MainActivity with
-        // FLAG_ACTIVITY_CLEAR_TOP instead of the default back handling.
+        // FLAG_ACTIVITY_CLEAR_TOP and closes this screen, instead of the default back handling.
         if (isNoti.equals("true")) {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
+            finish();
         } else {
             super.onBackPressed();
         }
